@@ -224,14 +224,14 @@ class AdapterPost(private val mList: List<Post>, private val context: Context, p
                 viewHolder2.frmL.setBackgroundResource(ss.colorbg)
                 viewHolder2.text.text = ss.txdesc
                 viewHolder2.text.setTextColor(ss.color)
-                viewHolder2.text.textSize = ss.size
+                viewHolder2.text.textSize = ss.size.toFloat()
             }
             // Type 12 uses the same holder and layout as type 2 but shows txsp instead of txdesc.
             12 -> {
                 val viewHolder3 = holder as MenuText
                 viewHolder3.frmL.setBackgroundResource(ss.colorbg)
                 viewHolder3.text.text = ss.txsp
-                viewHolder3.text.textSize = ss.size
+                viewHolder3.text.textSize = ss.size.toFloat()
                 viewHolder3.text.setTextColor(ss.color)
             }
             4 -> {
@@ -245,14 +245,14 @@ class AdapterPost(private val mList: List<Post>, private val context: Context, p
                 viewHolder7.frmLc.setBackgroundResource(ss.colorbg)
                 viewHolder7.textc.text = ss.txdesc
                 viewHolder7.textc.setTextColor(ss.color)
-                viewHolder7.textc.setTextSize(ss.size)
+                viewHolder7.textc.setTextSize(ss.size.toFloat())
             }
             6 -> {
                 val viewHolder10 = holder as MenuItalic
                 viewHolder10.frmL.setBackgroundResource(ss.colorbg)
                 viewHolder10.text.text = ss.txdesc
                 viewHolder10.text.setTextColor(ss.color)
-                viewHolder10.text.setTextSize(ss.size)
+                viewHolder10.text.setTextSize(ss.size.toFloat())
             }
             7, 14 -> {
                 val viewHold3 = holder as MenuImage2

@@ -7,9 +7,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatDialogFragment
 
 class ExempleDialog : AppCompatDialogFragment() {
-    @androidx.annotation.NonNull
-    @Override
-    override fun onCreateDialog(@androidx.annotation.Nullable savedInstanceState: Bundle?): Dialog {
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder: AlertDialog.Builder = AlertDialog.Builder(activity)
 
         // AlertDialog dismisses itself when any of its buttons is pressed, so the empty OK handler

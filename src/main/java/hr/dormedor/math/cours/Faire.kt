@@ -45,9 +45,9 @@ class Faire(palette: ColorPalette, @JvmField var active1: Boolean) {
     lateinit var dcl: Array<String>
     lateinit var dtl: Array<String>
     lateinit var dcc: Array<String>
-    private lateinit var pdfCollege: Array<String?>
-    private lateinit var pdfSecondary: Array<String?>
-    private lateinit var pdfVideo: Array<String?>
+    private lateinit var pdfCollege: Array<out String?>
+    private lateinit var pdfSecondary: Array<out String?>
+    private lateinit var pdfVideo: Array<out String?>
     lateinit var tbb: Array<String>
     var znl: Boolean
 
@@ -107,14 +107,15 @@ class Faire(palette: ColorPalette, @JvmField var active1: Boolean) {
      * from a level screen, and pot from screen 3513 or 3514. If a document case runs before a
      * level screen, bdevoir is still null and the !! throws.
      */
+    @Suppress("UNCHECKED_CAST")
     fun poster0(io: Int) {
         this.templ = io
         this.relationRight = ArrayRelation(this.btll)
         this.relationBottom = ArrayRelation2(this.btll)
         this.booo = false
         // tlr and tlb are refreshed on every call so they follow the current btll.
-        this.tlr = this.relationRight!!.tlr
-        this.tlb = this.relationBottom!!.gettlb()
+        this.tlr = this.relationRight!!.tlr as Array<String>
+        this.tlb = this.relationBottom!!.tlb as Array<String>
 
         val arrayDescription = ArrayDescription()
         val arrayDescription2 = ArrayDescription2()
@@ -133,33 +134,33 @@ class Faire(palette: ColorPalette, @JvmField var active1: Boolean) {
         val arrayRelation3 = ArrayRelation3(this.btll)
         val arraySerie = ArraySerie()
         val arraySerie2 = ArraySerie2()
-        this.tbb = arrayRelation3.gettbb()
+        this.tbb = arrayRelation3.gettbb() as Array<String>
         this.znl = false
         // btll selects the French or the Arabic table set. Every lateinit array read by the
         // helpers (tll, txt0, pdfVideo and the rest) is first assigned here. Calling prp, titlem
         // or a document case before the first poster0 throws UninitializedPropertyAccessException.
         if (this.btll) {
-            this.tll = titleArrayFr.tll
+            this.tll = titleArrayFr.tll as Array<String>
             this.txt0 = this.txt1
-            this.dsc = arrayDescription.dsc
-            this.dcl = arrayDeslycee.dcl
-            this.dtl = arrayTronc.dtl
-            this.dcc = arrayDescollege.dcc
+            this.dsc = arrayDescription.dsc as Array<String>
+            this.dcl = arrayDeslycee.dcl as Array<String>
+            this.dtl = arrayTronc.getDtl() as Array<String>
+            this.dcc = arrayDescollege.dcc as Array<String>
             this.pdfCollege = arrayPdfc.pdc
             this.pdfSecondary = arrayPdfs.pds
             this.pdfVideo = arrayPdfv.pdv
-            this.sri = arraySerie.sri
+            this.sri = arraySerie.sri as Array<String>
         } else {
-            this.tll = ttlar.tll
+            this.tll = ttlar.tll as Array<String>
             this.txt0 = this.txt2
-            this.dsc = arrayDescription2.dsc
-            this.dcl = arrayDeslycee2.dcl
-            this.dtl = arrayTronc2.dtl
-            this.dcc = arrayDescollege2.dcc
+            this.dsc = arrayDescription2.dsc as Array<String>
+            this.dcl = arrayDeslycee2.dcl as Array<String>
+            this.dtl = arrayTronc2.dtl as Array<String>
+            this.dcc = arrayDescollege2.dcc as Array<String>
             this.pdfCollege = arrayPdfc2.pdc
-            this.pdfSecondary = arrayPdfs2.pds
+            this.pdfSecondary = arrayPdfs2.getPds()
             this.pdfVideo = arrayPdfv2.pdv
-            this.sri = arraySerie2.sri
+            this.sri = arraySerie2.sri as Array<String>
         }
 
         when (io) {
@@ -899,7 +900,7 @@ class Faire(palette: ColorPalette, @JvmField var active1: Boolean) {
         image(R.drawable.espace)
     }
 
-    fun postv(str: String, str2: String, str3: String, str4: String) {
+    fun postv(str: String?, str2: String?, str3: String?, str4: String?) {
         posts.add(Post(str, str2, str3, str4, 0))
     }
 
@@ -934,7 +935,7 @@ class Faire(palette: ColorPalette, @JvmField var active1: Boolean) {
         postTxt("☘ " + txtJaune, 19, this.jaune, this.bgDrawableFr)
     }
 
-    fun posTm(str: String, str2: String, i: Int) {
+    fun posTm(str: String?, str2: String?, i: Int) {
         // A tr of 2 is posted as view type 1. Other values are passed through as they are.
         var viewtip: Int = this.tr
         if (viewtip == 2) {

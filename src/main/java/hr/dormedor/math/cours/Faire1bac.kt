@@ -1,6 +1,6 @@
 package hr.dormedor.math.cours
 
-class Faire1bac {
+class Faire1bac(var palette: ColorPalette) {
     companion object
 
     private val vert: Int = -2818048
@@ -8,7 +8,8 @@ class Faire1bac {
     private val marron: Int = -16776999
     private val jaune: Int = 0xFFFF0000.toInt()
 
-    private var faire: Faire? = null
+    var faire: Faire? = null
+    var fe2bac: Faire2bac? = null
     private var french: Boolean = false
     private lateinit var labels: Array<String>
     private lateinit var txt0: Array<String>
@@ -181,5 +182,12 @@ class Faire1bac {
 
     private fun postReminder(cond: Int) {
         faire?.rap(cond)
+    }
+
+    /**
+     * Shows no lesson of its own yet: every id goes on to fe2bac, the next link of the chain.
+     */
+    fun poster0(io: Int) {
+        fe2bac!!.poster0(io)
     }
 }

@@ -38,9 +38,10 @@ class FaireEnrg(var palette: ColorPalette) {
 
     // Builds the level-selection posts for the given entry and sets its tip value
     @SuppressLint("ResourceType")
+    @Suppress("UNCHECKED_CAST")
     fun poster0(lid: Int) {
         // dsc must be assigned here, before the 401 branch reads indices 798 to 800.
-        dsc = descr1.dsc
+        dsc = descr1.dsc as Array<String>
         // Most ids only set tip, in steps of 20 from 0 (1603) to 240 (1574); 1539, 401 and 0 also
         // append posts. Posts are only ever appended in this class, so a second call adds
         // duplicates.

@@ -64,7 +64,7 @@ class Jeux : AppCompatActivity(), TextToSpeech.OnInitListener {
     private lateinit var txtSocore: TextView
     private lateinit var txtvi: TextView
     private lateinit var qqq1: Mathfr
-    private lateinit var txj1: Array<String?>
+    private lateinit var txj1: Array<String>
     private lateinit var word: Array<String?>
     private lateinit var word0: Array<String?>
     private lateinit var colorAnimation: ValueAnimator
@@ -72,7 +72,7 @@ class Jeux : AppCompatActivity(), TextToSpeech.OnInitListener {
     private lateinit var qqq2: MathAr
     lateinit var fr: Array<FrameLayout>
     var st: String? = null
-    private lateinit var txj2: Array<String?>
+    private lateinit var txj2: Array<String>
     private lateinit var sui: BooleanArray
     private lateinit var ch: Array<String>
     private lateinit var question: TextView
@@ -341,6 +341,9 @@ class Jeux : AppCompatActivity(), TextToSpeech.OnInitListener {
         }
         lnRef.setOnClickListener {
             lnRef.visibility = View.INVISIBLE
+        }
+        lt0.setOnClickListener {
+            contine()
         }
         imgRef.setOnClickListener {
             if (vn) {

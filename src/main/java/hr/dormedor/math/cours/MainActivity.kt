@@ -194,23 +194,23 @@ class MainActivity : AppCompatActivity(),
 
         // These cross-links need every helper already constructed, so they must stay after all the
         // constructors above.
-        fec!!.setFe(fe)
-        fe!!.setFec(fec)
+        fec!!.fe = fe
+        fe!!.fec = fec
         seriC = SerieC()
-        fe!!.setSeri(seriC)
+        fe!!.seri = seriC
         Methode.setFe(meth, fe)
-        fel!!.setFe1bac(fe1bac)
-        fe1bac!!.setFe2bac(fe2bac)
-        seriC!!.setFe(fe)
-        fec!!.setFel(fel)
-        fel!!.setFe(fe)
-        fe1bac!!.setFe(fe)
-        fe2bac!!.setFe(fe)
-        fe2bac2!!.setFe(fe)
-        fe2bac!!.setFe2bac2(fe2bac2)
+        fel!!.fe1bac = fe1bac
+        fe1bac!!.fe2bac = fe2bac
+        seriC!!.fe = fe
+        fec!!.fel = fel
+        fel!!.fe = fe
+        fe1bac!!.faire = fe
+        fe2bac!!.fe = fe
+        fe2bac2!!.fe = fe
+        fe2bac!!.fe2bac2 = fe2bac2
         lang = resources.getString(R.string.langue)
         // The langue string resource selects French text when it equals "f".
-        fe?.setLge(lang == "f")
+        fe?.lge = lang == "f"
         meth.aytmatoset()
 
         // A missing "tip" key reads as 290, which is above 280: the home page is shown and
@@ -613,7 +613,7 @@ class MainActivity : AppCompatActivity(),
         meth.chercher(reText, chNot, contd)
         webVisibility()
         if (meth.getbacomp()) {
-            meth.bacompp = false
+            meth.setBacompp(false)
             complete?.setText(meth.txcomp)
         }
         // Fonction pour masquer le clavier

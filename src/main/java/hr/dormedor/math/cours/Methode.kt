@@ -8,17 +8,17 @@ import java.util.Locale
 
 class Methode(var context: Context) {
 
-    private lateinit var txinf1: Array<String?>
-    private lateinit var txinf2: Array<String?>
-    private lateinit var txphr1: Array<String?>
-    private lateinit var txsvt2: Array<String?>
-    private lateinit var txjur2: Array<String?>
-    private lateinit var txjur1: Array<String?>
+    private lateinit var txinf1: Array<out String?>
+    private lateinit var txinf2: Array<out String?>
+    private lateinit var txphr1: Array<out String?>
+    private lateinit var txsvt2: Array<out String?>
+    private lateinit var txjur2: Array<out String?>
+    private lateinit var txjur1: Array<out String?>
     private var rte = Remplace()
-    private lateinit var txsvt1: Array<String?>
-    private lateinit var txphr2: Array<String?>
-    private lateinit var txatr1: Array<String?>
-    private lateinit var txatr2: Array<String?>
+    private lateinit var txsvt1: Array<out String?>
+    private lateinit var txphr2: Array<out String?>
+    private lateinit var txatr1: Array<out String?>
+    private lateinit var txatr2: Array<out String?>
     private var bacomp = false
     var activer1 = false
     var activer2 = false
@@ -29,12 +29,12 @@ class Methode(var context: Context) {
     var ttx0: String? = null
     var trr = 0
 
-    private lateinit var txmath1: Array<String?>
-    private lateinit var txmath2: Array<String?>
+    private lateinit var txmath1: Array<out String?>
+    private lateinit var txmath2: Array<out String?>
     private var att0: String? = null
     private var txb: String? = null
-    private lateinit var txphs1: Array<String?>
-    private lateinit var txphs2: Array<String?>
+    private lateinit var txphs1: Array<out String?>
+    private lateinit var txphs2: Array<out String?>
     private var att: String? = null
     private var attI = 0
     private var at2: String? = null
@@ -60,7 +60,7 @@ class Methode(var context: Context) {
      * Nulls are filtered out before the cast. Repeated calls append the same words again.
      */
     @Suppress("UNCHECKED_CAST")
-    private fun arraylistAdd(ttx: Array<String?>) {
+    private fun arraylistAdd(ttx: Array<out String?>) {
         arrayList.addAll(ttx.filter { it != null && it.isNotEmpty() } as List<String>)
     }
 
@@ -87,7 +87,7 @@ class Methode(var context: Context) {
         }
     }
 
-    private fun iziha1(strArr: Array<String?>, strArr2: Array<String?>, opp: Int) {
+    private fun iziha1(strArr: Array<out String?>, strArr2: Array<out String?>, opp: Int) {
         txt2?.lowercase(Locale.getDefault())?.let { s ->
             strArr.forEachIndexed { i, s1 ->
                 s1?.lowercase(Locale.getDefault())?.let { s2 ->
@@ -142,7 +142,7 @@ class Methode(var context: Context) {
      * Posts entries that begin with the query but are not equal to it ignoring case. z decides
      * which of the two aligned entries is passed first.
      */
-    private fun izi1(strArr: Array<String?>, strArr2: Array<String?>, z: Boolean, opp: Int) {
+    private fun izi1(strArr: Array<out String?>, strArr2: Array<out String?>, z: Boolean, opp: Int) {
         strArr.forEachIndexed { i, s ->
             if (s != null && !txt2.equals(s, true)) {
                 if (s.lowercase(Locale.getDefault()).startsWith(txt2!!)) {
@@ -152,7 +152,7 @@ class Methode(var context: Context) {
         }
     }
 
-    private fun chremplace(strArr: Array<String?>, strArr2: Array<String?>) {
+    private fun chremplace(strArr: Array<out String?>, strArr2: Array<out String?>) {
         // Runs only when there is no exact hit and no suggestion has been posted. Entries are
         // normalised the same way as txb, so a match means the query differs from the entry only
         // in ways the normalisation ignores.
@@ -216,7 +216,7 @@ class Methode(var context: Context) {
      * both arrays must stay index-aligned and strArr2 at least as long. The first hit sets att0,
      * tt0 and attI; later hits with a different text are appended to att on new lines.
      */
-    private fun executer(strArr: Array<String?>, strArr2: Array<String?>, oop: Int) {
+    private fun executer(strArr: Array<out String?>, strArr2: Array<out String?>, oop: Int) {
         strArr.forEachIndexed { i, s ->
             if (txt2.equals(strArr2[i], true)) {
                 if (att == null) {
@@ -372,7 +372,7 @@ class Methode(var context: Context) {
      * An entry matches if its normalised form starts or ends with txb, or contains txb followed by
      * a space, "(", an Arabic comma or a hyphen.
      */
-    private fun posterAr(strr1: Array<String?>, strr2: Array<String?>) {
+    private fun posterAr(strr1: Array<out String?>, strr2: Array<out String?>) {
         strr2.forEachIndexed { i, s ->
             if (txt2 != s) {
                 rte.remplace2(s)?.let { s1 ->

@@ -39,6 +39,7 @@ class SerieC {
     private var withText: String = ""
     private var tc3: String = ""
 
+    @Suppress("UNCHECKED_CAST")
     fun poster0(io: Int) {
         // The !! throws a NullPointerException when fe is null, so fe must be assigned before
         // poster0 is called. Once this line passes, the later fe!! calls in this method cannot
@@ -64,7 +65,7 @@ class SerieC {
         // ArrayReSerie is built from btll, so btll must be copied from fe before this line.
         // mathFormulas then comes from that instance, so its language follows btll.
         reSerie = ArrayReSerie(btll)
-        mathFormulas = reSerie!!.tsr
+        mathFormulas = reSerie!!.tsr as Array<String>
         val boolGuide = fe!!.bdown
         // These are read once per call. Later edits to fe.bdown or fe.sri are not seen until
         // poster0 runs again.
