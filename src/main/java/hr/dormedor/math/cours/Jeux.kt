@@ -972,6 +972,8 @@ class Jeux : AppCompatActivity(), TextToSpeech.OnInitListener {
                 ++lCont
             }
         }
+        // A new word lays out its tiles, so the hint is offered again.
+        bbb1 = true
     }
 
     override fun onInit(status: Int) {
