@@ -251,6 +251,21 @@ class JobsTest {
         val a = main()
         a.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.mots, 0)
         val pairs = Robolectric.buildActivity(Main4Activity::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        val subjectButtons = listOf(
+            R.id.button2, R.id.button3, R.id.button4, R.id.button5, R.id.button6,
+            R.id.button7, R.id.button8, R.id.button9, R.id.button10, R.id.button11
+        )
+        for (pair in listOf(R.id.bte1, R.id.bte2, R.id.bte3)) {
+            pairs.findViewById<View>(pair).performClick()
+            val subjects = Robolectric.buildActivity(TousMots::class.java, shadowOf(pairs).nextStartedActivity).setup().get()
+            for (button in subjectButtons) {
+                subjects.findViewById<View>(button).performClick()
+                val words = Robolectric.buildActivity(Main3Activity::class.java, shadowOf(subjects).nextStartedActivity)
+                    .setup().get()
+                // 26 letter headers, then the words
+                assertTrue(words.findViewById<RecyclerView>(R.id.ListViewtuto1).adapter!!.itemCount > 26 + 20)
+            }
+        }
         pairs.findViewById<View>(R.id.bte1).performClick()
         val subjects = Robolectric.buildActivity(TousMots::class.java, shadowOf(pairs).nextStartedActivity).setup().get()
         subjects.findViewById<View>(R.id.button2).performClick()

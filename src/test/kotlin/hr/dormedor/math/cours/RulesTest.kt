@@ -217,6 +217,18 @@ class RulesTest {
     }
 
     @Test
+    fun everyRowLayoutHasTheViewsOfItsHolder() {
+        val a = main()
+        val parent = a.findViewById<RecyclerView>(R.id.listv0)
+        val post = AdapterPost(emptyList(), a, false)
+        for (type in (0..23) - 3) post.onCreateViewHolder(parent, type)
+        val enrg = AdapterEnrg(ArrayList(), a)
+        for (type in 0..2) enrg.onCreateViewHolder(parent, type)
+        AdapterList(ArrayList(), a).onCreateViewHolder(parent, AdapterList.TYPE_MAIN)
+        AdapterFv(a, listOf(PostFav("x"))).getView(0, null, parent)
+    }
+
+    @Test
     fun tablesArePairedEntryByEntry() {
         val pairs = listOf(
             SvtFr().txt to SvtAr().txt, SvtFr().txt to SvtEn().txt,
