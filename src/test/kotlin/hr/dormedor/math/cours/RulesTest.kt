@@ -217,6 +217,30 @@ class RulesTest {
     }
 
     @Test
+    fun svtAndOtherWordsAreTranslatedInEveryPair() {
+        val a = main()
+        val words = listOf(
+            Triple("Abeille", "نحلة", "Bee"), Triple("Cheveux", "الشعر", "Hair"),
+            Triple("Roche calcaire", "صخرة كلسية", "Limestone rock"), Triple("Boulanger", "خباز", "Baker"),
+            Triple("Pêcheur", "صياد سمك", "Fisherman")
+        )
+        for ((french, arabic, _) in words) {
+            search(a, french)
+            assertTrue(a.fe!!.posts[0].txt3!!.lines().contains(arabic))
+        }
+        a.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.ar_english))
+        for ((_, arabic, english) in words) {
+            search(a, english)
+            assertTrue(a.fe!!.posts[0].txt3!!.lines().contains(arabic))
+        }
+        a.onOptionsItemSelected(org.robolectric.fakes.RoboMenuItem(R.id.fr_english))
+        for ((french, _, english) in words) {
+            search(a, french)
+            assertTrue(a.fe!!.posts[0].txt3!!.lines().contains(english))
+        }
+    }
+
+    @Test
     fun everyRowLayoutHasTheViewsOfItsHolder() {
         val a = main()
         val parent = a.findViewById<RecyclerView>(R.id.listv0)
