@@ -42,10 +42,7 @@ import java.util.concurrent.TimeUnit
 class JobsTest {
 
     @Before
-    fun host() {
-        Robolectric.setupContentProvider(JLatexMathInitProvider::class.java)
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
-    }
+    fun start() = host()
 
     @Test
     fun startShowsHomeThenLevelChoice() {
@@ -305,30 +302,6 @@ class JobsTest {
         assertTrue(help.findViewById<TextView>(R.id.textView2).text.isNotEmpty())
     }
 
-    private fun main(intent: Intent? = null): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-
-    private fun search(a: MainActivity, word: String) {
-        a.complete!!.setText(word)
-        a.findViewById<View>(R.id.bt).performClick()
-    }
-
     private fun shown(a: MainActivity): List<String> =
         a.fe!!.posts.flatMap { listOf(it.title, it.description, it.txt1, it.txdesc) }.filterNotNull()
-
-    private fun saveLevel(contd: Int, tip: Int) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
-            .putInt("tip", tip).putInt("contd", contd).commit()
-    }
-
-    /** Lays the whole list out, then taps the view [id] of row [position]. */
-    private fun clickRow(list: RecyclerView, position: Int, id: Int) {
-        assertTrue(position >= 0)
-        list.measure(
-            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(200000, View.MeasureSpec.EXACTLY)
-        )
-        list.layout(0, 0, 1080, 200000)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
-    }
 }

@@ -36,10 +36,7 @@ import java.util.Locale
 class RulesTest {
 
     @Before
-    fun host() {
-        Robolectric.setupContentProvider(JLatexMathInitProvider::class.java)
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
-    }
+    fun start() = host()
 
     @Test
     fun searchBranches() {
@@ -132,8 +129,7 @@ class RulesTest {
         assertEquals(listOf(401, 1539, 2666), enrg.posts.filter { it.viewtype == 0 }.map { it.contd })
         assertTrue(enrg.posts.none { it.title.isNullOrEmpty() && it.viewtype == 0 })
 
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
-            .putInt("tip", 280).commit()
+        saveLevel(0, 280)
         val a = main()
         assertTrue(a.fe!!.posts.any { it.title == "Collège" })
         org.robolectric.shadows.ShadowLooper.idleMainLooper(6, java.util.concurrent.TimeUnit.SECONDS)
@@ -142,8 +138,7 @@ class RulesTest {
 
     @Test
     fun collapsingASeriesHidesItsLessons() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
-            .putInt("tip", 80).putInt("contd", 1540).commit()
+        saveLevel(1540, 80)
         val a = main()
         assertTrue(a.fe!!.posts.any { it.contd == 1547 })
         val list = a.findViewById<RecyclerView>(R.id.listv0)
@@ -156,8 +151,7 @@ class RulesTest {
 
     @Test
     fun seriesAndSolutionsOpenFromALesson() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).edit()
-            .putInt("tip", 80).putInt("contd", 1540).commit()
+        saveLevel(1540, 80)
         val a = main()
         val list = a.findViewById<RecyclerView>(R.id.listv0)
         clickRow(list, a.fe!!.posts.indexOfFirst { it.contd == 1547 }, R.id.title1)
@@ -267,13 +261,6 @@ class RulesTest {
         assertEquals(801, ArrayDescription2().dsc.size)
     }
 
-    private fun main(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-    private fun search(a: MainActivity, word: String) {
-        a.complete!!.setText(word)
-        a.findViewById<View>(R.id.bt).performClick()
-    }
-
     private fun game(language: Int): Jeux {
         val intent = android.content.Intent(RuntimeEnvironment.getApplication(), Jeux::class.java)
         intent.putExtra("recu", language)
@@ -281,20 +268,30 @@ class RulesTest {
     }
 
     /**
-     * Drags the tiles, left to right, into a word of the game's table that uses exactly their
-     * letters (Arabic slots read from the last to the first), and returns that word.
+     * Drags the tiles, left to right, into a single word of the game's table that uses exactly
+     * their letters (Arabic slots read from the last to the first), until the game takes it, and
+     * returns the word the tiles then spell.
      */
     private fun solve(game: Jeux, arabic: Boolean): String {
+        shadowOf(Looper.getMainLooper()).idle()
         val tiles = game.txt.filter { it.visibility == View.VISIBLE }
         val sorted = tiles.map { it.text.toString() }.sorted()
-        val word = (if (arabic) MathAr().txt else Mathfr().txt)
-            .first { it.isNotEmpty() && it.uppercase().map { c -> c.toString() }.sorted() == sorted }.uppercase()
+        val word = (if (arabic) MathAr().txt else Mathfr().txt).first {
+            it.isNotEmpty() && it.none { c -> c in " ,-(" } && !it.startsWith("ي") &&
+                it.uppercase().map { c -> c.toString() }.sorted() == sorted
+        }.uppercase()
         val target = if (arabic) word.reversed() else word
+        val next = game.findViewById<View>(R.id.imgb)
         for (i in target.indices) {
+            if (next.visibility == View.VISIBLE) break
             val j = (i until tiles.size).first { tiles[it].text.toString() == target[i].toString() }
             if (j != i) drag(tiles[j], game.fr[i])
         }
-        return word
+        // tiles laid out in the right order still need a drop for the game to check them
+        if (next.visibility != View.VISIBLE) drag(tiles[0], game.fr[0])
+        assertEquals(View.VISIBLE, next.visibility)
+        val spelt = tiles.joinToString("") { it.text }
+        return if (arabic) spelt.reversed() else spelt
     }
 
     private fun drag(tile: TextView, frame: View) {
@@ -306,13 +303,4 @@ class RulesTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun clickRow(list: RecyclerView, position: Int, id: Int) {
-        assertTrue(position >= 0)
-        list.measure(
-            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(200000, View.MeasureSpec.EXACTLY)
-        )
-        list.layout(0, 0, 1080, 200000)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
-    }
 }
