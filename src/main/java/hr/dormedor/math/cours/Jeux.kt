@@ -867,9 +867,9 @@ class Jeux : AppCompatActivity(), TextToSpeech.OnInitListener {
 
                     lt.setBackgroundResource(R.drawable.winn2)
                     if (socore < 5) {
-                        txtExelent.text = "المرحلة : " + stgAr + "------> " + stg + "\n" + "ضعيف جدا "
+                        txtExelent.text = "المرحلة : " + stgAr + "------> " + stgAr + "\n" + "ضعيف جدا "
                     } else {
-                        txtExelent.text = "المرحلة : " + stgAr + "------> " + stg + "\n" + "ضعيف "
+                        txtExelent.text = "المرحلة : " + stgAr + "------> " + stgAr + "\n" + "ضعيف "
                     }
                     socore = 0.0 // Réinitialiser la somme après un échec
                 }
