@@ -3,7 +3,6 @@ package hr.dormedor.math.cours
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
-import android.speech.tts.TextToSpeech
 import android.view.View
 import android.widget.ListView
 import android.widget.TextView
@@ -23,17 +22,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowTextToSpeech
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWebView
-
-import ru.noties.jlatexmath.JLatexMathInitProvider
 
 import java.util.concurrent.TimeUnit
 

@@ -2,7 +2,6 @@ package hr.dormedor.math.cours
 
 import android.content.Context
 import android.os.Looper
-import android.speech.tts.TextToSpeech
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
@@ -23,11 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
-
-import ru.noties.jlatexmath.JLatexMathInitProvider
 
 import java.util.Locale
 
