@@ -123,7 +123,7 @@ class Array1Bac2 {
         lessonTexts[70] = "\\tan\\left (\\frac{\\pi}{8}\\right)\\text{ \u0648 }\\sin\\left (\\frac{\\pi}{12}\\right)\\text{ ; }" +
                 "\\cos\\left (\\frac{\\pi}{8}\\right)\\text{ \u0623\u062d\u0633\u0628}"
         lessonTexts[71] = "\\text{: \u0625\u0630\u0646 }\\cos\\left (\\frac{\\pi}{8}\\right)\u22650\\text{ \u0644\u062f\u064a\u0646\u0627}"
-        lessonTexts[71] = "\\text{: \u0625\u0630\u0646 }\\sin\\left (\\frac{\\pi}{12}\\right)\u22650\\text{ \u0644\u062f\u064a\u0646\u0627}"
+        lessonTexts[72] = "\\text{: \u0625\u0630\u0646 }\\sin\\left (\\frac{\\pi}{12}\\right)\u22650\\text{ \u0644\u062f\u064a\u0646\u0627}"
         lessonTexts[73] = "1)  \u0623\u062d\u0633\u0628   sin(\u0251)\n" +
                 "2)  \u0623\u062d\u0633\u0628   cos(2\u0251)\n" +
                 "3)  \u0623\u062d\u0633\u0628   sin(2\u0251)"
