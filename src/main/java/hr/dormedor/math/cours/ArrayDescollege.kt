@@ -116,12 +116,12 @@ class ArrayDescollege {
         dcc[23] =
             "🪹 13 +(–11) +(–9) + 7 = 13 + 7 +(–11) +(–9)\n" +
             "                           = 20 + (–20)\n" +
-            "                           = –11"
+            "                           = 0"
         //24
         dcc[24] = "👉 Pour effectuer la soustraction de deux nombres relatifs, on additionne le premier nombre avec l’opposé du deuxième nombre."
         //25
         dcc[25] =
-            "🪹 46 – 30 = 30 + (–46) = –16\n" +
+            "🪹 46 – 30 = 46 + (–30) = 16\n" +
             "🪹 10,01 – (–12) = 10,01 + 12 = 22,01\n" +
             "🪹 –2,5 – 3,4 = –2,5 + (–3,4) = –5,9\n" +
             "🪹 (–11) – (–17) = (–11) + 17 = 6"
@@ -158,8 +158,8 @@ class ArrayDescollege {
         //33
         dcc[33] =
             "A = –3,4 × 8 × (–3) × 0,2 × (–4) × 10\n" +
-            "   = –3,4 × 2 × 3 × 0,2 × 4 × 10\n" +
-            "   = –163,2\n" +
+            "   = –3,4 × 8 × 3 × 0,2 × 4 × 10\n" +
+            "   = –652,8\n" +
             "B = 5 × (–4) × 0,1 × (–20) × 3\n" +
             "  = +5 × 4 × 0,1 × 20 × 3\n" +
             "  = 120"
@@ -506,7 +506,7 @@ class ArrayDescollege {
             " \\text{ alors }" +
             "  -(-7) ≥ -y ≥ -5" +
             "\\\\  \\text{                      d'où } " +
-            "7 ≤ y ≤ -5"
+            "-5 ≤ -y ≤ 7"
         //134
         dcc[134] = "Pour encadrer " +
                 " x-y nous commençons par encadrer -y (opposé de y), puis encadrons " +
@@ -690,7 +690,7 @@ class ArrayDescollege {
                     "\\text{ et }" +
                     "B(\\textcolor{brown}{x_{B}};\\textcolor{brown}{y_{B}})" +
                     "\\text{ sont deux points}\\\\" +
-                    "\\text{tels que } \\textcolor{blue}{x_{A}≠\\textcolor{brown}{x_{B"
+                    "\\text{tels que } \\textcolor{blue}{x_{A}}≠\\textcolor{brown}{x_{B}}"
         //165
         dcc[165] =
             "🔹 Deux droites sont parallèles si et seulement si elles ont le même coefficient directeur "
@@ -808,11 +808,11 @@ class ArrayDescollege {
                     ">" +
                     "\\textcolor{MidnightBlue}{c}," +
                     "\\text{ alors  } " +
-                    "\\frac{\\textcolor{brown}{a}}{\\textcolor{blue}{b}}>" +
+                    "\\frac{\\textcolor{brown}{a}}{\\textcolor{blue}{b}}<" +
                     "\\frac{\\textcolor{brown}{a}}{\\textcolor{MidnightBlue}{c}}\\\\" +
                     "❖\\;\\text{Si }\\textcolor{blue}{b}" +
                     "<\\textcolor{MidnightBlue}{c},\\text{ alors  }" +
-                    " \\frac{\\textcolor{brown}{a}}{\\textcolor{blue}{b}}<" +
+                    " \\frac{\\textcolor{brown}{a}}{\\textcolor{blue}{b}}>" +
                     "\\frac{\\textcolor{brown}{a}}{\\textcolor{MidnightBlue}{c}}"
         //202
         dcc[202] =
