@@ -87,11 +87,11 @@ class ArrayDescollege2 {
         dcc[23] =
             "🪹 13 +(–11) +(–9) + 7 = 13 + 7 +(–11) +(–9)\n" +
                     "                           = 20 + (–20)\n" +
-                    "                           = –11"
+                    "                           = 0"
         dcc[24] =
             "👉 Pour effectuer la soustraction de deux nombres relatifs, on additionne le premier nombre avec l’opposé du deuxième nombre."
         dcc[25] =
-            "🪹 46 – 30 = 30 + (–46) = –16\n" +
+            "🪹 46 – 30 = 46 + (–30) = 16\n" +
                     "🪹 10,01 – (–12) = 10,01 + 12 = 22,01\n" +
                     "🪹 –2,5 – 3,4 = –2,5 + (–3,4) = –5,9\n" +
                     "🪹 (–11) – (–17) = (–11) + 17 = 6"
@@ -121,8 +121,8 @@ class ArrayDescollege2 {
             "Pour calculer le produit de plusieurs nombres relatifs, on détermine d’abord le signe puis on multiplie les distances des nombres à zéro."
         dcc[33] =
             "A = –3,4 × 8 × (–3) × 0,2 × (–4) × 10\n" +
-                    "   = –3,4 × 2 × 3 × 0,2 × 4 × 10\n" +
-                    "   = –163,2\n" +
+                    "   = –3,4 × 8 × 3 × 0,2 × 4 × 10\n" +
+                    "   = –652,8\n" +
                     "B = 5 × (–4) × 0,1 × (–20) × 3\n" +
                     "  = +5 × 4 × 0,1 × 20 × 3\n" +
                     "  = 120"
@@ -444,7 +444,7 @@ class ArrayDescollege2 {
         dcc[133] =
             " \\text{        }-2 ≥ -x ≥ -3 \\text{ يعني }2 ≤ x ≤ 3\\text{ }▪\\\\" +
                     " -(-7) ≥ -y ≥ -5\\text{ يعني }  -7 ≤ y ≤ 5 \\text{ }▪\\\\" +
-                    "  \\text{         }7 ≤ y ≤ -5\\text{ وبالتالي}"
+                    "  \\text{         }-5 ≤ -y ≤ 7\\text{ وبالتالي}"
 
         dcc[134] =
             "لتأطير x-y  نبدأ أولا بتأطير y- (مقابل y), ثم نقوم بتأطير x+(-y)"
@@ -680,7 +680,7 @@ class ArrayDescollege2 {
         // Here the numerator is shared and the order between the fractions is the reverse of the
         // order between denominators. In dcc[202], 9 > 5 gives 12/9 < 12/5.
         dcc[201] =
-            "\\frac{\\textcolor{brown}{a}}{\\textcolor{blue}{b}}>\\frac{\\textcolor{brown}{a}}{\\textcolor{MidnightBlue}{c}}\\text{ فإن }\\textcolor{blue}{b}>\\textcolor{MidnightBlue}{c}, \\,،\\text{كان إذا }\\;❖\\\\\\frac{\\textcolor{brown}{a}}{\\textcolor{blue}{b}}<\\frac{\\textcolor{brown}{a}}{\\textcolor{MidnightBlue}{c}}\\text{ فإن }\\textcolor{blue}{b}<\\textcolor{MidnightBlue}{c} \\,،\\text{كان إذا }\\;❖"
+            "\\frac{\\textcolor{brown}{a}}{\\textcolor{blue}{b}}<\\frac{\\textcolor{brown}{a}}{\\textcolor{MidnightBlue}{c}}\\text{ فإن }\\textcolor{blue}{b}>\\textcolor{MidnightBlue}{c}, \\,،\\text{كان إذا }\\;❖\\\\\\frac{\\textcolor{brown}{a}}{\\textcolor{blue}{b}}>\\frac{\\textcolor{brown}{a}}{\\textcolor{MidnightBlue}{c}}\\text{ فإن }\\textcolor{blue}{b}<\\textcolor{MidnightBlue}{c} \\,،\\text{كان إذا }\\;❖"
 
         dcc[202] =
             "9>5\\text{   لأن    }\\frac{12}{9}<\\frac{12}{5}\\;◯"
