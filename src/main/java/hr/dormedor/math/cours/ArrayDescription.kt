@@ -525,7 +525,7 @@ class ArrayDescription {
                 ", (B ;β) et (C ;γ)  si et seulement si pour tout points M dans le plan on a :"
         // Same splice of s as dsc[142], with the four-weight sum in front.
         dsc[151]="Soient (A ;α), (B ;β), (C ;γ) et (D ;μ) quatre points pondérés dans le plan P tel que : α+β+γ+μ" + s +
-                ", (B ;β) et (C ;γ)  si et seulement si pour tout points M dans le plan on a :"
+                ", (B ;β), (C ;γ) et (D ;μ)  si et seulement si pour tout points M dans le plan on a :"
 
         dsc[144]="Si G barycentre des points pondérés (A ;α)  et (B ;β)  alors  les coordonnées de point G sont :" +
                 ""
@@ -534,7 +534,7 @@ class ArrayDescription {
         dsc[154]="Si G barycentre des points pondérés (A ;α) , (B ;β), (C ;γ) et (D ;μ)  alors  les coordonnées de point G sont :"
 
         dsc[148]="Soient (A ;α), (B ;β) et (C ;γ) trois points pondérés dans le plan P tel que : " +
-                "\n     α + β + γ \u01C2 0 et α + β \u01C2 0 " +
+                "\n     α + β + γ \u01C2 0 et β + γ \u01C2 0 " +
                 "\n👉 si G barycentre de (A ;α) ; (B ;β) et (C ;γ) et H barycentre de (B;β) et (C;γ)" +
                 "\n\uD83D\uDCA8 alors G barycentre de (A ;α) et (H ;β+γ)"
 
@@ -929,7 +929,7 @@ class ArrayDescription {
 
         dsc[319]="La conjonction de deux propositions P et Q est la proposition qui est vraie uniquement si les deux propositions P et Q sont vraies en même temps on la note :"
 
-        dsc[320]="1️⃣ La proposition : (−1 > 7) ou (1 > 7) est vraie." +
+        dsc[320]="1️⃣ La proposition : (−1 > 7) ou (1 > 7) est fausse." +
                 "\n2️⃣ La proposition : (3² = 6) ou (2³ = 6) est fausse."
 
         dsc[321]="1️⃣ La proposition : ((−3)² ∈ ℕ) et (1 ≠ 2) est vraie." +
@@ -946,7 +946,7 @@ class ArrayDescription {
 
         dsc[325]="1️⃣ La proposition 4 ≥ 4 ⇒ 4 + 4 = 8 est vraie" +
                 "\n2️⃣ La proposition 2 × 1 = 3 ⇒ 1 + 1 = 2 est vraie" +
-                "\n3️⃣ La proposition \u20135 ∈ ℤ ⇒ 0 ∉ ℤ* est fausse"
+                "\n3️⃣ La proposition \u20135 ∈ ℤ ⇒ 0 ∉ ℤ* est vraie"
 
         dsc[326]="▪ L’équivalence de deux propositions P et Q est la proposition :" +
                 "\n    ( P ⇒ Q et Q ⇒ P) qu’on note par :"
@@ -956,7 +956,7 @@ class ArrayDescription {
         dsc[328]="1️⃣ La proposition 4 ≥ 4 ⇔ 4 + 4 = 0 est fausse" +
                 "\n2️⃣ La proposition 2 × 1 = 3 ⇔ 1 + 1 = 2 est fausse" +
                 "\n3️⃣ La proposition 1 > 3 ⇔ 5 – 4 = 2 est vraie" +
-                "\n4️⃣ La proposition 0,1 ∈ ℕ ⇔ 0 ∉ ℕ* est vraie"
+                "\n4️⃣ La proposition 0,1 ∈ ℕ ⇔ 0 ∉ ℕ* est fausse"
         // Same trimIndent handling as dsc[322]: four unindented lines with no surrounding
         // newlines.
         dsc[329]=("\n             ✔ P ⇒ Q signifie que si P est vraie, alors Q est vraie." +
@@ -1118,7 +1118,7 @@ class ArrayDescription {
 
         dsc[413]="Pour tout x de ℝ, on pose ƒ(x)=x³−2." +
                 "\n✔ On a ƒ est continue sur ℝ, en particulier, sur [0;2]" +
-                "\n✔ On a ƒ(0) = −1 et ƒ(2) = 6" +
+                "\n✔ On a ƒ(0) = −2 et ƒ(2) = 6" +
                 "\n\uD83D\uDCA8  donc ƒ(0) × ƒ(2) < 0" +
                 "\n\uD83D\uDCA8 D’après le théorème des valeurs intermédiaires, l’équation (E₁) admet au moins une solution dans [0;2]"
 
@@ -1463,7 +1463,7 @@ class ArrayDescription {
         dsc[541]="\\textcolor{blue}{1^{er}\\,terme} - \\textcolor{MidnightBlue}{2^{ème}\\,terme} = \\textcolor{brown}{la\\,différence}\\\\ \\hspace{3cm}\\textcolor{blue}{2}   \\hspace{2.5cm} - \\hspace{2cm}  \\textcolor{MidnightBlue}{1,2}  \\hspace{2.5cm}     =  \\hspace{1cm} \\textcolor{brown}{0,8}"
         dsc[542]="\\textcolor{blue}{1^{er}\\,facteur} × \\textcolor{MidnightBlue}{2^{ème}\\,facteur} = \\textcolor{brown}{le\\,produit}\\\\ \\hspace{3cm}\\textcolor{blue}{2}   \\hspace{2.5cm} × \\hspace{2cm}  \\textcolor{MidnightBlue}{1,2}  \\hspace{2.5cm}     =  \\hspace{1cm} \\textcolor{brown}{2,4}"
 
-        dsc[543]="\\textcolor{blue}{dividende} ÷ \\textcolor{MidnightBlue}{diviseur} = \\textcolor{brown}{le\\,quotient}\\\\ \\hspace{3cm}\\textcolor{blue}{8}   \\hspace{2cm} ÷ \\hspace{2cm}  \\textcolor{MidnightBlue}{5}  \\hspace{2.5cm}     =  \\hspace{1cm} \\textcolor{brown}{1,5}"
+        dsc[543]="\\textcolor{blue}{dividende} ÷ \\textcolor{MidnightBlue}{diviseur} = \\textcolor{brown}{le\\,quotient}\\\\ \\hspace{3cm}\\textcolor{blue}{8}   \\hspace{2cm} ÷ \\hspace{2cm}  \\textcolor{MidnightBlue}{5}  \\hspace{2.5cm}     =  \\hspace{1cm} \\textcolor{brown}{1,6}"
 
         dsc[544]="Dans une expression numérique avec uniquement des additions et des soustractions, on effectue les calculs l'un après l'autre, de la gauche vers la droite."
 
@@ -1639,7 +1639,7 @@ class ArrayDescription {
                 "\nceci veut dire que si \"ABCD est un carré\" alors \"ABCD est un rectangle\".\n"
 
 
-        dsc[611]="✔️ \"ABCD est un carré \" est une condition nécessaire pour que ABCD soit un rectangle." +
+        dsc[611]="✔️ \"ABCD est un rectangle \" est une condition nécessaire pour que ABCD soit un carré." +
                 "\nceci veut dire que si \"ABCD n’est pas un rectangle\" alors ABCD ne peut pas être un carré."
 
 
@@ -1733,7 +1733,7 @@ class ArrayDescription {
                 "\n2\uFE0F⃣ Soient D₂₀ = {1; 2; 4; 5; 10; 20} et" +
                 "\n D₃₆ = {1; 2; 3; 4; 6; 9; 12; 18; 36}." +
                 "\n\uD83D\uDCA8 Donc D₂₀∩D₃₆ = {1; 2; 4}.\n" +
-                "3\uFE0F⃣ On a : ]0; 7[∩]−2; 4] = [0; 4]"
+                "3\uFE0F⃣ On a : ]0; 7[∩]−2; 4] = ]0; 4]"
         dsc[640]="Si A, B et C sont trois parties d’un ensemble E alors on a "
         dsc[641]=" et si A et B sont deux parties de E alors on a:"
 
@@ -1855,7 +1855,7 @@ class ArrayDescription {
         dsc[692]=dsc[227]+"naturels consécutifs est un nombre pair"
 
         dsc[693]="\uD83D\uDD18 Les multiples de 4 qui sont inférieurs à 30 sont : \n➡\uFE0F 0; 4; 8; 12; 16; 20; 24; 28."
-        dsc[694]="\uD83D\uDD18 Les diviseurs de 32 qui sont inférieurs à 30 sont : \n➡\uFE0F 1; 2; 4; 8; 16; 32."
+        dsc[694]="\uD83D\uDD18 Les diviseurs de 32 qui sont inférieurs à 30 sont : \n➡\uFE0F 1; 2; 4; 8; 16."
 
 
         // dsc[229], "Un nombre est divisible par ", is the shared prefix for dsc[695] to dsc[699]
@@ -1947,7 +1947,7 @@ class ArrayDescription {
 
         dsc[722]="\uD83D\uDD37 Un nombre positif est toujours supérieur à un nombre négatif." +
                 "\n\uD83D\uDD36 Si deux nombres sont négatifs, alors le plus grand est celui qui est le plus proche de zéro." +
-                "\n\uD83D\uDD37 Si deux nombres sont négatifs, alors le plus grand est celui qui est le plus éloigné de" +
+                "\n\uD83D\uDD37 Si deux nombres sont positifs, alors le plus grand est celui qui est le plus éloigné de" +
                 "\nzéro"
         dsc[723]="La somme de deux nombres relatifs de même signe est un nombre relatif qui a :" +
                 "\n◽ Pour le signe, le signe commun aux deux nombres." +
@@ -2069,7 +2069,7 @@ class ArrayDescription {
                                " ▪️ ƒ(x) ≤ 2 est ]-3;-1] ∪ [3;5["
 
         dsc[279]="① les solutions de l'équation :\n" +
-                               " ▪️ ƒ(x) = g(x) sont -1 et 2   (S={-1;3})\n" +
+                               " ▪️ ƒ(x) = g(x) sont -1 et 2   (S={-1;2})\n" +
                                "② l'ensemble des solutions de l'inéquation :\n" +
                                " ▪️ ƒ(x) > g(x) est ]-1;2[\n" +
                                " ▪️ ƒ(x) ≥ g(x) est [-1;2]\n" +
