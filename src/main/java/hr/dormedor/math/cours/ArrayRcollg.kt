@@ -78,7 +78,7 @@ class ArrayRcollg(var btll : Boolean) {
 
         tlc[12] = " B = \\underbrace{15" + " \u2212 7} \u2212 6 + 3" + "\\\\\\hspace{2cm}= \\underbrace{8 \u2212 6} + 3\\\\\\hspace{2cm}= 2 + 3\\\\\\hspace{2cm}= 5"
 
-        tlc[13] = " A = \\underbrace{14 ÷ 7} \u00D7 5 ÷ 4" + "\\\\\\hspace{2cm}= \\underbrace{2 \u00D7 5} ÷ 4\\\\\\hspace{2cm}= 10 ÷ 4\\\\\\hspace{2cm}= 5,2"
+        tlc[13] = " A = \\underbrace{14 ÷ 7} \u00D7 5 ÷ 4" + "\\\\\\hspace{2cm}= \\underbrace{2 \u00D7 5} ÷ 4\\\\\\hspace{2cm}= 10 ÷ 4\\\\\\hspace{2cm}= 2,5"
 
         tlc[14] =
                 "1)\\;C = 4 + \\underbrace{2 \u00D7 3}"+"\\\\\\hspace{3cm}= 4 + 6\\\\\\hspace{3cm}= 10\\\\ \\\\2)\\;D = 16 - \\underbrace{8 ÷ 4}"+"\\\\\\hspace{3cm}= 16 - 2\\\\\\hspace{3cm}= 14"
