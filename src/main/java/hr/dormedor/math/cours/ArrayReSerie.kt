@@ -510,40 +510,40 @@ class ArrayReSerie(var btll : Boolean)
             "▣\\;A=\\frac{2 × 5 × 12}{3 × 4 × 10}" +
                 "\\\\▣\\;B=\\frac{12 × 3 × 25 × 14}{15 × 16 × 49 × 9} " +
                 "\\\\▣\\;C=\\frac{800 × 124 × 9}{39 × 45 × 6}"
-        // "$et$" expands to the et value followed by a literal dollar sign, because a "$" followed
-        // by a space is not a template. The "\\" that ends this piece and the "frac" that starts
+        // "$et" expands to the et value, and the space after it ends the template name. The "\\"
+        // that ends this piece and the "frac" that starts
         // the next join into \frac, since + adds no separator. Both halves must stay exactly
         // adjacent.
         tsr[74] =
             "\\begin{array}{rcl}&◎&\\" +
-                "frac{11}{7} $et$ \\frac{7}{11}" +
-                " &◎& \\frac{14}{6} $et$ \\frac{9}{4}\\\\" +
-                " &◎&\\frac{1}{4} $et$ \\frac{2}{9}" +
+                "frac{11}{7} $et \\frac{7}{11}" +
+                " &◎& \\frac{14}{6} $et \\frac{9}{4}\\\\" +
+                " &◎&\\frac{1}{4} $et \\frac{2}{9}" +
                 " &◎&\\frac{8}{3} " +
-                "$et$ \\frac{66}{24} " +
-                "\\\\&◎&\\frac{12}{13} $et$ \\frac{23}{26}" +
-                " &◎& \\frac{6}{5} $et$ \\frac{7}{5} " +
-                "\\\\&◎&\\frac{45,7}{9,02} $et$ " +
+                "$et \\frac{66}{24} " +
+                "\\\\&◎&\\frac{12}{13} $et \\frac{23}{26}" +
+                " &◎& \\frac{6}{5} $et \\frac{7}{5} " +
+                "\\\\&◎&\\frac{45,7}{9,02} $et " +
                 "\\frac{457}{902}" +
                 " &◎& 1 " +
-                "$et$ " +
+                "$et " +
                 "\\frac{48}{48}" +
-                " \\\\&◎&17,3 $et$ \\frac{37}{2}" +
+                " \\\\&◎&17,3 $et \\frac{37}{2}" +
                 " &◎&" +
-                "\\frac{5,12}{1,8} $et$ \\frac{4}{3} " +
+                "\\frac{5,12}{1,8} $et \\frac{4}{3} " +
                 "\\\\&◎&" +
-                "\\frac{6}{45} $et$ 1" +
-                " &◎& 4 $et$ \\frac{9}{2}" +
+                "\\frac{6}{45} $et 1" +
+                " &◎& 4 $et \\frac{9}{2}" +
                 "\\\\\\end{array}"
 
-        tsr[75] = "\\frac{16}{16} $et$ \\frac{12}{16} " +
-                "$et$ \\frac{71}{16} $et$ " +
-                "\\frac{09}{16} $et$ \\frac{10}{16} " +
-                "$et$ \\frac{22}{16}"
+        tsr[75] = "\\frac{16}{16} $et \\frac{12}{16} " +
+                "$et \\frac{71}{16} $et " +
+                "\\frac{09}{16} $et \\frac{10}{16} " +
+                "$et \\frac{22}{16}"
 
-        tsr[76] = "\\frac{1}{2} $et$ " +
-                "\\frac{7}{6} $et$ \\frac{3}{4} " +
-                "$et$ \\frac{11}{12} $et$ \\frac{4}{3}"
+        tsr[76] = "\\frac{1}{2} $et " +
+                "\\frac{7}{6} $et \\frac{3}{4} " +
+                "$et \\frac{11}{12} $et \\frac{4}{3}"
 
         tsr[77] = "\\frac{23}{13} × " +
                 "\\cdots = \\frac{5}{15} \\;;\\; " +
