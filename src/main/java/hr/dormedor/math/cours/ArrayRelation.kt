@@ -127,7 +127,7 @@ class ArrayRelation(var btll:Boolean) {
 
        tlr[33]="\\blacklozenge\\,\\sqrt[\\textcolor{maroon}{n}]{\\textcolor{brown}{a}}=\\sqrt[\\textcolor{maroon}{n}]{\\textcolor{blue}{b}}⇔\\textcolor{brown}{a}=\\textcolor{blue}{b}\\\\\\blacklozenge\\,\\sqrt[\\textcolor{maroon}{n}]{\\textcolor{brown}{a}}<\\sqrt[\\textcolor{maroon}{n}]{\\textcolor{blue}{b}}⇔\\textcolor{brown}{a}<\\textcolor{blue}{b}\\\\\\blacklozenge\\,\\sqrt[\\textcolor{maroon}{n}]{\\textcolor{brown}{a}}×\\sqrt[\\textcolor{maroon}{n}]{\\textcolor{blue}{b}}=\\sqrt[\\textcolor{maroon}{n}]{\\textcolor{brown}{a}×\\textcolor{blue}{b}}\\\\\\blacklozenge\\,\\frac{\\sqrt[\\textcolor{maroon}{n}]{\\textcolor{brown}{a}}}{\\sqrt[\\textcolor{maroon}{n}]{\\textcolor{blue}{b}}}=\\sqrt[\\textcolor{maroon}{n}]{\\frac{\\textcolor{brown}{a}}{\\textcolor{blue}{b}}}\\,,\\textcolor{blue}{b}≠0"
 
-        tlr[34]="\\blacksquare\\;a^{\\frac{\\textcolor{blue}{m}}{\\textcolor{maroon}{n}}}=\\sqrt[\\textcolor{maroon}{n}]{a^{\\textcolor{blue}{m}}}=(\\sqrt[\\textcolor{maroon}{n}]{a})^{\\textcolor{blue}{m}}\\\\\\blacksquare\\;\\sqrt[\\textcolor{maroon}{n}]{a}=\\sqrt[\\textcolor{maroon}{n}\\textcolor{blue}{m}]{a^{\\textcolor{blue}{m}}}\\\\\\blacksquare\\;\\sqrt[\\textcolor{maroon}{n}]{\\sqrt[\\textcolor{blue}{m}]{a}}=\\sqrt[\\textcolor{maroon}{n}\\textcolor{blue}{m}]{a}\\\\\\blacksquare\\;\\sqrt[\\textcolor{maroon}{n}]{a}×\\sqrt[\\textcolor{blue}{m}]{a}=\\sqrt[\\textcolor{maroon}{n}\\textcolor{blue}{m}]{a^{\\textcolor{maroon}{n}+\\textcolor{blue}{m}}}\\\\\\blacksquare\\;\\frac{\\sqrt[\\textcolor{maroon}{n}]{a}}{\\sqrt[\\textcolor{blue}{m}]{a}}=\\sqrt[\\textcolor{maroon}{n}\\textcolor{blue}{m}]{a^{\\textcolor{maroon}{n}-\\textcolor{blue}{m}}}\\quad a≠0"
+        tlr[34]="\\blacksquare\\;a^{\\frac{\\textcolor{blue}{m}}{\\textcolor{maroon}{n}}}=\\sqrt[\\textcolor{maroon}{n}]{a^{\\textcolor{blue}{m}}}=(\\sqrt[\\textcolor{maroon}{n}]{a})^{\\textcolor{blue}{m}}\\\\\\blacksquare\\;\\sqrt[\\textcolor{maroon}{n}]{a}=\\sqrt[\\textcolor{maroon}{n}\\textcolor{blue}{m}]{a^{\\textcolor{blue}{m}}}\\\\\\blacksquare\\;\\sqrt[\\textcolor{maroon}{n}]{\\sqrt[\\textcolor{blue}{m}]{a}}=\\sqrt[\\textcolor{maroon}{n}\\textcolor{blue}{m}]{a}\\\\\\blacksquare\\;\\sqrt[\\textcolor{maroon}{n}]{a}×\\sqrt[\\textcolor{blue}{m}]{a}=\\sqrt[\\textcolor{maroon}{n}\\textcolor{blue}{m}]{a^{\\textcolor{maroon}{n}+\\textcolor{blue}{m}}}\\\\\\blacksquare\\;\\frac{\\sqrt[\\textcolor{maroon}{n}]{a}}{\\sqrt[\\textcolor{blue}{m}]{a}}=\\sqrt[\\textcolor{maroon}{n}\\textcolor{blue}{m}]{a^{\\textcolor{blue}{m}-\\textcolor{maroon}{n}}}\\quad a≠0"
 
         tlr[35]="\\lim_{x \\to +∞} \\sqrt[\\textcolor{maroon}{n}]{x}=+∞"
 
@@ -251,7 +251,7 @@ class ArrayRelation(var btll:Boolean) {
 
         tlr[87]="\\left\\begin{array}{c c c}3)\\quad D_{h} & = & \\{x∈ℝ/ 3x+12≥0\\}\\\\& = & \\{x∈ℝ/ 3x≥-12\\}\\\\& = & \\[ \\left\\{x∈ℝ/ x≥\\frac{-12}{3}\\right \\} \\]\\\\& = & \\{x∈ℝ/ x≥-4\\}\\\\& = & [-4;+∞[\\end{array}\\right"
 
-        tlr[88]="\\left\\begin{array}{c c c}3)\\quad D_{u} & = & \\{x∈ℝ/ -2x+7>0\\}\\\\& = & \\{x∈ℝ/ -2x>-7\\}\\\\& = & \\[ \\left\\{x∈ℝ/ x<\\frac{-7}{-2}\\right \\} \\]\\\\& = & \\[ \\left\\{x∈ℝ/ x<\\frac{7}{2}\\right \\} \\]\\\\& = & \\[ \\left]\\frac{7}{2};+∞\\right [ \\]\\end{array}\\right"
+        tlr[88]="\\left\\begin{array}{c c c}3)\\quad D_{u} & = & \\{x∈ℝ/ -2x+7>0\\}\\\\& = & \\{x∈ℝ/ -2x>-7\\}\\\\& = & \\[ \\left\\{x∈ℝ/ x<\\frac{-7}{-2}\\right \\} \\]\\\\& = & \\[ \\left\\{x∈ℝ/ x<\\frac{7}{2}\\right \\} \\]\\\\& = & \\[ \\left]-∞;\\frac{7}{2}\\right [ \\]\\end{array}\\right"
 
         tlr[89]="D_{f} = \\{x∈ℝ/ \\textcolor{brown}{c}x + \\textcolor{blue}{d}≠0\\}=ℝ\\diagdown\\[ \\left\\{\\frac{-\\textcolor{blue}{d}}{\\textcolor{brown}{c}} \\right \\} \\]"
 
@@ -339,7 +339,7 @@ class ArrayRelation(var btll:Boolean) {
         tlr[136]="\\textcolor{violet}{\\clubsuit}\\;\\lim_{x \\to \\textcolor{maroon}{+∞}}\\log_{\\textcolor{violet}{a}}(x)=\\textcolor{brown}{+∞}\\\\\\textcolor{violet}{\\clubsuit}\\;\\lim_{x \\to \\textcolor{maroon}{0^{+}}}\\log_{\\textcolor{violet}{a}}(x)=\\textcolor{brown}{-∞}"
         //x puissance n
         tlr[137]="\\textcolor{violet}{\\clubsuit}\\;\\lim_{x \\to \\textcolor{brown}{+∞}}x^{\\textcolor{maroon}{n}}=\\textcolor{brown}{+∞}\\\\\\textcolor{violet}{\\clubsuit}\\;\\lim_{x \\to \\textcolor{brown}{+∞}}\\sqrt{x}=\\textcolor{brown}{+∞}\\\\"
-        tlr[138]="\\textcolor{violet}{\\clubsuit}\\;\\lim_{x \\to \\textcolor{brown}{+∞}}\\frac{1}{x^{\\textcolor{maroon}{n}}}=\\textcolor{brown}{0}\\\\\\textcolor{violet}{\\clubsuit}\\;\\lim_{x \\to \\textcolor{brown}{-∞}}\\frac{1}{x^{\\textcolor{maroon}{n}}}=\\textcolor{brown}{0}\\\\\\textcolor{violet}{\\clubsuit}\\;\\lim_{x \\to \\textcolor{brown}{+∞}}\\frac{1}{\\sqrt{x}}=\\textcolor{brown}{+∞}\\\\"
+        tlr[138]="\\textcolor{violet}{\\clubsuit}\\;\\lim_{x \\to \\textcolor{brown}{+∞}}\\frac{1}{x^{\\textcolor{maroon}{n}}}=\\textcolor{brown}{0}\\\\\\textcolor{violet}{\\clubsuit}\\;\\lim_{x \\to \\textcolor{brown}{-∞}}\\frac{1}{x^{\\textcolor{maroon}{n}}}=\\textcolor{brown}{0}\\\\\\textcolor{violet}{\\clubsuit}\\;\\lim_{x \\to \\textcolor{brown}{+∞}}\\frac{1}{\\sqrt{x}}=\\textcolor{brown}{0}\\\\"
         tlr[139]="\\textcolor{violet}{\\clubsuit}\\;\\lim_{x \\to \\textcolor{brown}{0^{+}}}\\frac{1}{x^{\\textcolor{maroon}{n}}}=\\textcolor{brown}{+∞}\\\\\\textcolor{violet}{\\clubsuit}\\;\\lim_{x \\to \\textcolor{brown}{0^{+}}}\\frac{1}{\\sqrt{x}}=\\textcolor{brown}{+∞}"
 
         tlr[140]="\\lim_{x \\to \\textcolor{brown}{+∞}}f(x)-\\textcolor{blue}{l}=0⇔\\lim_{x \\to \\textcolor{brown}{+∞}}f(x)=\\textcolor{blue}{l}"
@@ -526,7 +526,7 @@ class ArrayRelation(var btll:Boolean) {
 
         tlr[216]="\\diamond\\,arg(−\\textcolor{brown}{z}) ≡ π + \\textcolor{blue}{θ}[2π]\\\\\\diamond\\,|−\\textcolor{brown}{z}| = |\\textcolor{brown}{z}|"
 
-        tlr[217]="\\diamond\\,-\\textcolor{brown}{z} = |\\textcolor{brown}{z}|(cos(\\textcolor{blue}{θ}) + i \\sin(\\textcolor{blue}{θ} + π))\\\\\\text{         }= |\\textcolor{brown}{z}|(\\cos(\\textcolor{blue}{θ}) − i \\sin(\\textcolor{blue}{θ}))"
+        tlr[217]="\\diamond\\,-\\textcolor{brown}{z} = |\\textcolor{brown}{z}|(cos(\\textcolor{blue}{θ} + π) + i \\sin(\\textcolor{blue}{θ} + π))\\\\\\text{         }= |\\textcolor{brown}{z}|(−\\cos(\\textcolor{blue}{θ}) − i \\sin(\\textcolor{blue}{θ}))"
 
         // De Moivre; tlr[219] is the same law in exponential notation.
         tlr[218]="(\\cos(\\textcolor{blue}{θ}) + i \\sin(\\textcolor{blue}{θ}))^{\\textcolor{maroon}{n}} = \\cos(\\textcolor{maroon}{n}\\textcolor{blue}{θ}) + i \\sin(\\textcolor{maroon}{n}\\textcolor{blue}{θ})"
@@ -660,7 +660,7 @@ class ArrayRelation(var btll:Boolean) {
         // *Exemple intégral
         tlr[272]="1)\\[ \\int_{1}^{2} 6e^{x}+9 \\,dx \\] \\text{ ; }2)\\[ \\int_{0}^{7} |x-3| \\,dx \\]"
 
-        tlr[273]="1)\\[ \\int_{1}^{2} 6e^{x}+9 \\,dx \\] =\\[ \\int_{1}^{2} 6e^{x} \\,dx \\]+\\[ \\int_{1}^{2} 9 \\,dx \\]\\\\\\hspace{2em}=6\\[ \\int_{1}^{2} e^{x} \\,dx \\]+\\[ \\int_{1}^{2} 9 \\,dx \\]\\\\\\hspace{2em}=6\\left[e^{x}\\right]_{1}^{2}+\\left[9x\\right]_{1}^{2}\\\\\\hspace{2em}=6e^{1}-6e^{2}+9×1-9×2\\\\\\hspace{2em}=6e-6e^{2}-9\\\\2) \\,x-3=0\\Leftrightarrow x=3\\\\"
+        tlr[273]="1)\\[ \\int_{1}^{2} 6e^{x}+9 \\,dx \\] =\\[ \\int_{1}^{2} 6e^{x} \\,dx \\]+\\[ \\int_{1}^{2} 9 \\,dx \\]\\\\\\hspace{2em}=6\\[ \\int_{1}^{2} e^{x} \\,dx \\]+\\[ \\int_{1}^{2} 9 \\,dx \\]\\\\\\hspace{2em}=6\\left[e^{x}\\right]_{1}^{2}+\\left[9x\\right]_{1}^{2}\\\\\\hspace{2em}=6e^{2}-6e^{1}+9×2-9×1\\\\\\hspace{2em}=6e^{2}-6e+9\\\\2) \\,x-3=0\\Leftrightarrow x=3\\\\"
 
         // The split at 3 comes from x − 3 = 0 in tlr[273]: 9/2 on [0;3] plus 8 on [3;7] gives
         // 25/2.
@@ -710,7 +710,7 @@ class ArrayRelation(var btll:Boolean) {
 
         tlr[291]="f(x)=x-1+\\frac{1}{x};(D):y=x-1\\\\ ||\\overrightarrow{i}||=3cm\\,;\\,||\\overrightarrow{j}||=3cm "
 
-        tlr[292]="$\\mathcal{A}$=\\[ \\int_{1}^{e} |f(x)-y| \\,dx \\] \\,u.a\\\\\\;=\\[ \\int_{1}^{e} |x-1+\\frac{1}{x}-(x-1)| \\,dx \\] \\,u.a\\\\\\;=\\[ \\int_{1}^{e} |\\frac{1}{x}| \\,dx \\] \\,u.a\\\\\\;=\\left[\\ln(x)\\right]_{1}^{e}\\, u.a\\\\\\;=1\\, u.a\\\\\\;=1 ×||\\overrightarrow{i}||×||\\overrightarrow{j}||\\\\\\;=1×2cm×3cm\\\\\\;=6cm²"
+        tlr[292]="$\\mathcal{A}$=\\[ \\int_{1}^{e} |f(x)-y| \\,dx \\] \\,u.a\\\\\\;=\\[ \\int_{1}^{e} |x-1+\\frac{1}{x}-(x-1)| \\,dx \\] \\,u.a\\\\\\;=\\[ \\int_{1}^{e} |\\frac{1}{x}| \\,dx \\] \\,u.a\\\\\\;=\\left[\\ln(x)\\right]_{1}^{e}\\, u.a\\\\\\;=1\\, u.a\\\\\\;=1 ×||\\overrightarrow{i}||×||\\overrightarrow{j}||\\\\\\;=1×3cm×3cm\\\\\\;=9cm²"
 
         tlr[293]="$\\mathcal{A}$=\\[ \\int_{1}^{e} |g(x)-y| \\,dx \\] \\,u.a\\\\\\;=\\[ \\int_{1}^{3} |\\frac{\\ln(x)}{x}-x| \\,dx \\] \\,u.a\\\\\\;=\\[ \\int_{1}^{3} x-\\frac{\\ln(x)}{x} \\,dx \\] \\,u.a\\\\\\;=\\left[\\frac{x²-\\ln²(x)}{2}\\right]_{1}^{3}\\, u.a\\\\\\;=3,39\\, u.a\\\\\\;=3,39 ×||\\overrightarrow{i}||×||\\overrightarrow{j}||\\\\\\;=3,39×1cm×1cm\\\\\\;=3,39cm²"
         // *Calcul de volume ⚡
@@ -721,7 +721,7 @@ class ArrayRelation(var btll:Boolean) {
 
         tlr[296]="f(x)=\\cos(x)\\sqrt{\\sin(x)} ; \\,||\\overrightarrow{i}||=3cm"
 
-        tlr[297]="$\\mathcal{V}$= π\\[ \\int_{0}^{π} (f(x))^{2} \\,dx \\] \\quad u.v\\\\\\;= π\\[ \\int_{0}^{π} (\\cos(x)\\sqrt{\\sin(x)})^{2} \\,dx \\] \\quad u.v\\\\\\;= π\\[ \\int_{0}^{π} (\\cos(x))^{2}\\sin(x) \\,dx \\] \\quad u.v\\\\\\;= π\\[ \\int_{0}^{π} -(\\cos(x))' (\\cos(x))^{2} \\,dx \\] \\quad u.v\\\\\\;=-π\\left[\\frac{(\\cos(x))^{3}}{3}\\right]_{0}^{π}\\, u.v\\\\\\;=-π(\\frac{(\\cos(π))^{3}}{3}-\\frac{(\\cos(0))^{3}}{3})\\, u.v\\\\\\;=\\frac{2π}{3}\\, u.v\\\\\\;=\\frac{2π}{3} ×||\\overrightarrow{i}||×||\\overrightarrow{j}||×||\\overrightarrow{k}||\\\\\\;=\\frac{2π}{3}×3cm×3cm×3cm\\\\ \\;=\\frac{18π}{3}cm^{3}"
+        tlr[297]="$\\mathcal{V}$= π\\[ \\int_{0}^{π} (f(x))^{2} \\,dx \\] \\quad u.v\\\\\\;= π\\[ \\int_{0}^{π} (\\cos(x)\\sqrt{\\sin(x)})^{2} \\,dx \\] \\quad u.v\\\\\\;= π\\[ \\int_{0}^{π} (\\cos(x))^{2}\\sin(x) \\,dx \\] \\quad u.v\\\\\\;= π\\[ \\int_{0}^{π} -(\\cos(x))' (\\cos(x))^{2} \\,dx \\] \\quad u.v\\\\\\;=-π\\left[\\frac{(\\cos(x))^{3}}{3}\\right]_{0}^{π}\\, u.v\\\\\\;=-π(\\frac{(\\cos(π))^{3}}{3}-\\frac{(\\cos(0))^{3}}{3})\\, u.v\\\\\\;=\\frac{2π}{3}\\, u.v\\\\\\;=\\frac{2π}{3} ×||\\overrightarrow{i}||×||\\overrightarrow{j}||×||\\overrightarrow{k}||\\\\\\;=\\frac{2π}{3}×3cm×3cm×3cm\\\\ \\;=18πcm^{3}"
         //⚡ la valeur moyenne
         tlr[298]="\\mu=\\frac{1}{\\textcolor{blue}{b}-\\textcolor{brown}{a}}\\[ \\int_{\\textcolor{brown}{a}}^{\\textcolor{blue}{b}} f(x) \\,dx \\] "
 
@@ -836,7 +836,7 @@ class ArrayRelation(var btll:Boolean) {
         tlr[339]="\\textcolor{PineGreen}{\\bullet}\\,card(\\text{Ω})=C_{10}^{3}=\\frac{A_{10}^{3}}{3!}\\\\\\text{       }=\\frac{10×9×8}{3×2×1}=120\\\\1)A=\\left\\{RRR;VVV;BBB \\right\\}\\\\\\textcolor{PineGreen}{\\bullet}\\,card(A)=C_{5}^{3}+C_{3}^{3}+0\\\\\\text{       }=10+1=11\\\\\\Rightarrow p(A)=\\frac{card(A)}{card(\\text{Ω})}=\\frac{11}{120}\\\\B=\\left\\{111;222;333 \\right\\}\\\\\\textcolor{PineGreen}{\\bullet}\\,card(B)=C_{3}^{3}+C_{4}^{3}+C_{3}^{3}\\\\\\text{              }=1+4+1=6\\\\\\Rightarrow p(B)=\\frac{card(B)}{card(\\text{Ω})}=\\frac{6}{120}\\\\2)A∩B=\\left\\{R1R1R1 \\right\\}\\\\ \\Rightarrow p(A∩B)=\\frac{C_{3}^{3}}{120}=\\frac{1}{120}\\\\"
         // (1/120)/(6/120) = 1/6 and (1/120)/(11/120) = 1/11.
         tlr[340]= tlr[339]+
-                "\\textcolor{PineGreen}{\\bullet}\\,p(C)=p(B/A)=\\frac{p(A∩B)}{p(B)}\\\\\\text{          }=\\frac{\\frac{1}{120}}{\\frac{6}{120}}=\\frac{1}{6}\\\\\\textcolor{PineGreen}{\\bullet}\\,p(D)=p(A/B)=\\frac{p(A∩B)}{p(A)}\\\\\\text{          }=\\frac{\\frac{1}{120}}{\\frac{11}{120}}=\\frac{1}{11}"
+                "\\textcolor{PineGreen}{\\bullet}\\,p(C)=p(B/A)=\\frac{p(A∩B)}{p(A)}\\\\\\text{          }=\\frac{\\frac{1}{120}}{\\frac{11}{120}}=\\frac{1}{11}\\\\\\textcolor{PineGreen}{\\bullet}\\,p(D)=p(A/B)=\\frac{p(A∩B)}{p(B)}\\\\\\text{          }=\\frac{\\frac{1}{120}}{\\frac{6}{120}}=\\frac{1}{6}"
 
         // 11/120 × 6/120 = 66/14400 = 11/2400, which is not 1/120, so A and B are dependent.
         tlr[341]=tlr[339]+
@@ -889,7 +889,7 @@ class ArrayRelation(var btll:Boolean) {
         tlr[357]="\\textcolor{PineGreen}{\\bullet}\\,A=\\[\\left\\{3;6 \\right\\}\\]\\Rightarrow p(A)=\\frac{2}{6}=\\frac{1}{3}"
 
         // n = 5 and p = 1/3 from tlr[357]: E = 5/3 and V = 5/3 × 2/3 = 10/9.
-        tlr[358]="1)p(X=2) =C_{5}^{2} \\,\\[ \\left ( \\frac{1}{3} \\right ) \\]^{2}\\[ \\left ( 1-\\frac{1}{3} \\right ) \\]^{5-2}\\\\\\text{                 }=10×\\frac{1}{9}×\\frac{8}{27}\\\\\\text{                 }=\\frac{80}{283}\\\\2) E(X)=np=5×\\frac{1}{3}=\\frac{5}{3}\\\\\\quad V(x)=np(1-p)\\\\\\text{          }=5×\\frac{1}{3}\\[ \\left ( 1-\\frac{1}{3} \\right ) \\]\\\\\\text{          }=\\frac{5}{3}× \\frac{2}{3}\\\\\\text{          }=\\frac{10}{9}"
+        tlr[358]="1)p(X=2) =C_{5}^{2} \\,\\[ \\left ( \\frac{1}{3} \\right ) \\]^{2}\\[ \\left ( 1-\\frac{1}{3} \\right ) \\]^{5-2}\\\\\\text{                 }=10×\\frac{1}{9}×\\frac{8}{27}\\\\\\text{                 }=\\frac{80}{243}\\\\2) E(X)=np=5×\\frac{1}{3}=\\frac{5}{3}\\\\\\quad V(x)=np(1-p)\\\\\\text{          }=5×\\frac{1}{3}\\[ \\left ( 1-\\frac{1}{3} \\right ) \\]\\\\\\text{          }=\\frac{5}{3}× \\frac{2}{3}\\\\\\text{          }=\\frac{10}{9}"
 
         //les pourcentages ...
         tlr[359]="\\quad 170 = 200 × (1 – \\frac{p}{100})\\\\\\Rightarrow\\;1 – \\frac{p}{100}= \\frac{170}{200}\\\\\\Rightarrow\\;1 – \\frac{p}{100}= 0,85\\\\\\Rightarrow\\; – \\frac{p}{100}= 0,85-1\\\\\\Rightarrow\\; – \\frac{p}{100}= -0,15\\\\\\Rightarrow\\;  \\frac{p}{100}= 0,15\\\\\\Rightarrow\\;  p= 0,15 × 100 = 15"
@@ -983,7 +983,7 @@ class ArrayRelation(var btll:Boolean) {
 
         tlr[396]="∀x∈J\\;(\\textcolor{brown}{f} \\circ \\textcolor{MidnightBlue}{f^{-1}})(x) = \\textcolor{brown}{f}(\\textcolor{MidnightBlue}{f^{-1}}(x)) = x"
 
-        tlr[397]="\\circ\\lim_{x \\to \\frac{-π}{2}^{+}} tan(x)= +∞\\\\\\circ\\lim_{x \\to \\frac{π}{2}^{-}} tan(x)= -∞"
+        tlr[397]="\\circ\\lim_{x \\to \\frac{-π}{2}^{+}} tan(x)= -∞\\\\\\circ\\lim_{x \\to \\frac{π}{2}^{-}} tan(x)= +∞"
 
         // l'intéval  ou les intévallé .. et ex  ou une ex
         tlr[398]="\\;\\frac{3}{2}-\\frac{5}{4}=\\frac{6-5}{4}=\\frac{1}{4}=0.25"
@@ -1026,7 +1026,7 @@ class ArrayRelation(var btll:Boolean) {
         tlr[413]="C_\\textcolor{Mulberry}{E}^{\\textcolor{blue}{A}} \\ "+ou+" \\ \\overline{\\textcolor{blue}{A}}"
 
         //ex
-        tlr[414]="1) \\;E = \\{1;2;3;4;5;6\\} \\;,\\; A = {1;3}\\\\\\quad\\Rightarrow \\overline{A}=\\{2;4;5;6\\}\\\\2)\\; E = ℝ \\;,\\; A = ]−∞ ; 0]\\\\\\quad\\Rightarrow C_E^{A}= ]0; +∞[\\\\3)\\; E = [−1; 3] \\;,\\; A = [1; 2]\\\\\\quad\\Rightarrow \\overline{A}=[−1; 1[ ∩ ]2; 3]\\\\4)\\; E = ℝ \\;,\\; A = [1; 2]\\\\\\quad\\Rightarrow C_E^{A}=  ]−∞; 1[ ∩ ]2; +∞]"
+        tlr[414]="1) \\;E = \\{1;2;3;4;5;6\\} \\;,\\; A = {1;3}\\\\\\quad\\Rightarrow \\overline{A}=\\{2;4;5;6\\}\\\\2)\\; E = ℝ \\;,\\; A = ]−∞ ; 0]\\\\\\quad\\Rightarrow C_E^{A}= ]0; +∞[\\\\3)\\; E = [−1; 3] \\;,\\; A = [1; 2]\\\\\\quad\\Rightarrow \\overline{A}=[−1; 1[ ∪ ]2; 3]\\\\4)\\; E = ℝ \\;,\\; A = [1; 2]\\\\\\quad\\Rightarrow C_E^{A}=  ]−∞; 1[ ∪ ]2; +∞]"
 
         // Uses et, so this entry changes with btll.
         tlr[415]="◽\\; C_\\textcolor{Mulberry}{E}^{\\textcolor{Mulberry}{E}} = \\emptyset "+et+" \\ C_\\textcolor{Mulberry}{E}^{\\emptyset} = \\textcolor{Mulberry}{E}\\\\◽\\;\\textcolor{blue}{A} \\subset \\textcolor{brown}{B} \\Leftrightarrow \\textcolor{brown}{\\overline{B}} \\subset \\textcolor{blue}{\\overline{A}}"
@@ -1172,7 +1172,7 @@ class ArrayRelation(var btll:Boolean) {
         tlr[477]="y(x)=(α+βx)e^{\\textcolor{brown}{r} x}\\;(α,β∈ℝ)"
 
         // Case Δ < 0: p and q are the real and imaginary parts of the roots in tlr[479].
-        tlr[478]="y(x)=(α\\cos(\\textcolor{blue}{q})+β\\sin(\\textcolor{blue}{q}))e^{\\textcolor{brown}{p} x}\\\\ \\quad(α,β∈ℝ)"
+        tlr[478]="y(x)=(α\\cos(\\textcolor{blue}{q}x)+β\\sin(\\textcolor{blue}{q}x))e^{\\textcolor{brown}{p} x}\\\\ \\quad(α,β∈ℝ)"
 
         tlr[479]="r_1=\\textcolor{brown}{p}+i\\textcolor{blue}{q}\\;;\\;  r_2=\\textcolor{brown}{p}-i\\textcolor{blue}{q}"
 
