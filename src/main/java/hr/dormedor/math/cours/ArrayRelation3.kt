@@ -106,7 +106,7 @@ class ArrayRelation3(var btll: Boolean) {
             "\\hline" +
             "\\sqrt{3} ∈ \u211a $or \u03c0 < 3& \\sqrt{3} ∉ \u211a $and \u03c0 \u2265 3\\\\" +
             "\\hline" +
-            "(2^{4}=8) ∧ (2^{0}=0)& (2^{4}=8) ∨ (2^{0}=0)\\\\" +
+            "(2^{4}=8) ∧ (2^{0}=0)& (2^{4}\u22608) ∨ (2^{0}\u22600)\\\\" +
             "\\hline" +
             "\\end{array}" +
             "\\]"
@@ -118,7 +118,7 @@ class ArrayRelation3(var btll: Boolean) {
 
     tbb[12] = "✍  \\textcolor{blue}{P} \\Leftrightarrow \\textcolor{brown}{Q}"
 
-    tbb[13] = "✔  (P \\Leftrightarrow Q) \\Leftrightarrow (P ⇒ R et R ⇒ Q)" +
+    tbb[13] = "✔  (P \\Leftrightarrow Q) \\Leftrightarrow (P ⇒ Q et Q ⇒ P)" +
             "\\\\✔  [P∧(Q∨R)] \\Leftrightarrow [(P∧Q) ∨ (P∧R)]" +
             "\\\\✔  [P∨(Q∧R)] \\Leftrightarrow [(P∨Q) ∧ (P∨R)]"
 
@@ -355,8 +355,8 @@ class ArrayRelation3(var btll: Boolean) {
             "\\textcolor{violet}{\\spadesuit}\\,(\\textcolor{maroon}{k}" +
             "\\overrightarrow{\\textcolor{brown}{u}}).\\overrightarrow" +
             "{\\textcolor{blue}{v}}=\\overrightarrow{\\textcolor{brown}" +
-            "{u}}.(\\textcolor{maroon}{k}\\overrightarrow{\\textcolor{brown}" +
-            "{u}})=\\textcolor{maroon}{k}(\\overrightarrow{\\textcolor{brown}" +
+            "{u}}.(\\textcolor{maroon}{k}\\overrightarrow{\\textcolor{blue}" +
+            "{v}})=\\textcolor{maroon}{k}(\\overrightarrow{\\textcolor{brown}" +
             "{u}}.\\overrightarrow{\\textcolor{blue}{v}})\\\\" +
             "\\textcolor{violet}{\\spadesuit}\\,\\overrightarrow{\\textcolor{brown}{u}}.(\\" +
             "overrightarrow{\\textcolor{blue}{v}}+\\overrightarrow{\\textcolor{NavyBlue}{w}})" +
@@ -477,10 +477,10 @@ class ArrayRelation3(var btll: Boolean) {
             "\\overrightarrow{IJ}\\qquad\\overrightarrow{AD}." +
             "\\overrightarrow{CJ}\\quad \\overrightarrow{AB}.\\overrightarrow{CD}"
 
-    // The worked values are 6×1 = 6 and (5/2)×(5/2) = 25/4.
+    // The worked values are 6×1 = 6 and −(5/2)×(5/2) = −25/4.
     tbb[73] = "▪\\;\\overrightarrow{AB}.\\overrightarrow{AD}=AB\u00d7AD'=6\u00d71=6" +
-            "\\\\▪\\;\\overrightarrow{IB}.\\overrightarrow{ID}=-IB\u00d7ID'=\\frac{5}{2}" +
-            "\u00d7\\frac{5}{2}=\\frac{25}{4}\\\\▪\\overrightarrow{AI}." +
+            "\\\\▪\\;\\overrightarrow{IB}.\\overrightarrow{ID}=-IB\u00d7ID'=-\\frac{5}{2}" +
+            "\u00d7\\frac{5}{2}=-\\frac{25}{4}\\\\▪\\overrightarrow{AI}." +
             "\\overrightarrow{IJ}=AI\u00d7II=\\[\\left(1+\\frac{5}{2}\\right)\\]" +
             "\u00d70=0"
 
@@ -521,7 +521,7 @@ class ArrayRelation3(var btll: Boolean) {
             "=\\frac{-\\sqrt{3}}{2\\sqrt{3}}\\qquad(\\sqrt{12}=" +
             "2\\sqrt{3})\\\\\\hspace{5cm}=\\frac{-1}{2}\\\\\u25fd\\;" +
             "\\sin(\u03b8)=\\frac{\\det(\\overrightarrow{u};" +
-            "\\overrightarrow{v})}{||\\\\overrightarrow{v}||}\\\\" +
+            "\\overrightarrow{v})}{||\\overrightarrow{u}||\u00d7||\\overrightarrow{v}||}\\\\" +
             "\\hspace{5cm}=\\frac{-6}{\\sqrt{12}\u00d72}\\\\\\hspace{" +
             "5cm}=\\frac{-3}{2\\sqrt{3}}\\\\\\hspace{" +
             "5cm}=\\frac{-3\\sqrt{3}}{2\u00d73}\\\\" +
@@ -540,8 +540,8 @@ class ArrayRelation3(var btll: Boolean) {
     tbb[80] = "▪\\;\\overrightarrow{AB}(3-2;0-1)" +
             "\\Rightarrow \\overrightarrow{AB}(1;-1)\\\\▪\\;\\overrightarrow{AC}(5-2;1-1)\\Rightarrow \\overrightarrow{AB}(3;0)\\\\" +
             "\\begin{array}{rcl}\\Rightarrow S_{ABC} &=&\\frac{1}{2}|\\det(\\overrightarrow{AB};\\overrightarrow{AC})|\\\\" +
-            "&=&\\left| \\begin{array}{cc}1 & 3\\\\-1 & 0\\end{array} \\right|\\\\" +
-            "&=& 1\u00d70-3\u00d7(-1)\\\\&=& 3\\end{array}"
+            "&=&\\frac{1}{2}\\left| \\begin{array}{cc}1 & 3\\\\-1 & 0\\end{array} \\right|\\\\" +
+            "&=& \\frac{1}{2}(1\u00d70-3\u00d7(-1))\\\\&=& \\frac{3}{2}\\end{array}"
 
     ///////////////// Fundamental Formulas ////////////////
 
@@ -691,11 +691,11 @@ class ArrayRelation3(var btll: Boolean) {
     // negative there.
     tbb[95] = "\\cos(a)=\\frac{1}{3}\\;$and \\;\\pi<a<2\\pi"
 
-    tbb[96] = "◊\\;\\cos(2a)=\\cos\u00b2(a)-1\\\\\\hspace{5em}=\\left (\\frac{1}{3}\\right)\u00b2-1\\\\\\hspace{" +
-            "5em}=\\frac{1}{9}-1\\\\\\hspace{5em}=\\frac{-8}{9}"
+    tbb[96] = "◊\\;\\cos(2a)=2\\cos\u00b2(a)-1\\\\\\hspace{5em}=2\\left (\\frac{1}{3}\\right)\u00b2-1\\\\\\hspace{" +
+            "5em}=\\frac{2}{9}-1\\\\\\hspace{5em}=\\frac{-7}{9}"
 
-    tbb[97] = "◊\\;\\sin(2a)=2\\sin(a)\\cos(a)\\\\\\hspace{5em}=2\u00d7\\frac{-8}{9}\u00d7\\frac{1}{3}\\\\\\hspace{5em}" +
-            "=\\frac{-16}{27}"
+    tbb[97] = "◊\\;\\sin(2a)=2\\sin(a)\\cos(a)\\\\\\hspace{5em}=2\u00d7\\frac{-\\sqrt{8}}{3}\u00d7\\frac{1}{3}\\\\\\hspace{5em}" +
+            "=\\frac{-2\\sqrt{8}}{9}"
 
     ////////////////// Half Angle-Related Formulas ////////////////////
 
@@ -850,7 +850,7 @@ class ArrayRelation3(var btll: Boolean) {
             "\\sin x\\\\\\quad=2\\left(\\frac{1}{2}\\cos x - " +
             "\\frac{\\sqrt{3}}{2}\\sin x\\right)\\\\\\quad =2" +
             "\\left(\\cos\\left(\\frac{\\pi}{3}\\right)\\cos" +
-            " x + \\sin\\left(\\frac{\\pi}{3}\\right)\\sin x" +
+            " x - \\sin\\left(\\frac{\\pi}{3}\\right)\\sin x" +
             "\\right)\\\\\\quad =2\\cos\\left(\\frac{\\pi}{3}+x\\right)" +
             "\\\\\\;\\cos x -\\sqrt{3} \\sin x=1\\\\\\quad \\Leftrightarrow " +
             "2\\cos\\left(\\frac{\\pi}{3}+x\\right)=1\\\\\\quad \\Leftrightarrow " +
