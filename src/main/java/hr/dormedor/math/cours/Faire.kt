@@ -702,7 +702,7 @@ class Faire(palette: ColorPalette, @JvmField var active1: Boolean) {
                     potss1(this.active1, 1942)
                     potss1(this.active1, 3319)
                     potss1(this.active1, 3341)
-                    potd(3513, true)
+                    potd(3514, true)
                     potd(3537, this.active1)
                 }
             }
@@ -730,7 +730,7 @@ class Faire(palette: ColorPalette, @JvmField var active1: Boolean) {
                     potss1(this.active1, 3282)
                     potss1(this.active1, 1974)
                     potss1(this.active1, 3307)
-                    potd(3513, true)
+                    potd(3514, true)
                 }
             }
 
