@@ -149,7 +149,7 @@ class Faire2bac2(var palette: ColorPalette) {
                 /** إختيار P عنصر من n عنصر **/
                 titllev(txt0[1212]); texte(
                     dcl[320]
-                ); txmathc("C_{6}^{2}=6"); prp(); texte(
+                ); txmathc("C_{6}^{2}=15"); prp(); texte(
                     fb3,
                     bleu,
                     dcl[321]
