@@ -298,9 +298,9 @@ class Jeux : AppCompatActivity(), TextToSpeech.OnInitListener {
         //**=============français==============*//*
 
         if (rec == 1) {
-            // rt = stage + 3. French keeps words of 3..rt letters (3–4 at stage 1). Arabic, below,
-            // uses a strict < rt (3 letters at stage 1).
-            rt = stg + 3
+            // rt = stage + 3, at most 12. French keeps words of 3..rt letters (3–4 at stage 1).
+            // Arabic, below, uses a strict < rt (3 letters at stage 1).
+            rt = minOf(stg + 3, 12)
             txtvi.text = "Disposez ces lettres pour obtenir un mot scientifique"
             var i = 0
             val a = txj1.size
@@ -754,9 +754,9 @@ class Jeux : AppCompatActivity(), TextToSpeech.OnInitListener {
                         " Note générale : " + f.format(socore) + "/20"
                 if (socore >= 10) {
                     // The stage goes up on an average of 10 or more. rt (maximum word length) goes
-                    // up with it, capped at 13, so stage 1 allows 4 letters and stage 2 allows 5.
+                    // up with it, capped at 12, so stage 1 allows 4 letters and stage 2 allows 5.
                     stg++
-                    if (rt < 13) {
+                    if (rt < 12) {
                         rt++
                     }
                     lt.setBackgroundResource(R.drawable.winn)
@@ -1029,7 +1029,7 @@ class Jeux : AppCompatActivity(), TextToSpeech.OnInitListener {
 
     private fun someMethod() {
         // Hides the hint hand 1.8 s after it appears.
-        worker.schedule({ imgHaind.setVisibility(View.INVISIBLE) }, 1800, TimeUnit.MILLISECONDS)
+        worker.schedule({ runOnUiThread { imgHaind.setVisibility(View.INVISIBLE) } }, 1800, TimeUnit.MILLISECONDS)
     }
 
     private fun someMethod2() {
@@ -1207,7 +1207,7 @@ class Jeux : AppCompatActivity(), TextToSpeech.OnInitListener {
 
     /**
      * Points for one solved word, by moves made (nb) against word length (lng). A 5-letter word
-     * solved in 4 moves or fewer earns 2.0, in exactly 5 moves 1.5, in 7 moves 1.0, in 8 moves
+     * solved in 4 moves or fewer earns 2.0, in exactly 5 moves 1.5, in 6 or 7 moves 1.0, in 8 moves
      * 0.5. Ten words at 2.0 give the 20 that the /20 grades assume.
      */
     private fun noter(lng: Int, nb: Int): Double {
@@ -1215,7 +1215,7 @@ class Jeux : AppCompatActivity(), TextToSpeech.OnInitListener {
         var n = 0.0
         if (nb <= lng - 1) n = 2.0
         if (nb == lng) n = 1.5
-        if (nb == lng + 2) n = 1.0
+        if (nb == lng + 1 || nb == lng + 2) n = 1.0
         if (nb == lng + 3) n = 0.5
         if (nb > lng + 4) n = 0.0
 
