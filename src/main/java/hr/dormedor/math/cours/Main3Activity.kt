@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import java.text.Normalizer
 import java.util.Locale
 
 class Main3Activity : AppCompatActivity(), AdapterList.OnItemClickListner,
@@ -326,7 +327,8 @@ class Main3Activity : AppCompatActivity(), AdapterList.OnItemClickListner,
         }
 
         // txt5/txt6 receive one header row per letter, followed by that letter's entries in source
-        // order. For example, sources "Apple", "Axe", "Bee" give: header A, Apple, Axe, header B,
+        // order; terms starting with no letter follow the last header. For example, sources
+        // "Apple", "Axe", "Bee" give: header A, Apple, Axe, header B,
         // Bee, then headers C..Z, so index ends at 3 + 26 = 29.
         var index = 0 // Index pour parcourir les tableaux txt5 et txt6
 
@@ -344,7 +346,7 @@ class Main3Activity : AppCompatActivity(), AdapterList.OnItemClickListner,
                 val valueTxt3 = txt3[j] // Récupère la valeur de txt3 pour l'index j
 
                 // Vérifie si valueTxt3 n'est pas null et commence par la lettre actuelle
-                if (valueTxt3 != null && valueTxt3.isNotEmpty() && valueTxt3.uppercase(Locale.getDefault())[0] == alphabet) {
+                if (valueTxt3 != null && valueTxt3.isNotEmpty() && groupLetter(valueTxt3) == alphabet) {
                     txt5[index] = valueTxt3 // Ajoute la valeur de txt3 dans txt5
                     txt6[index] = txt4[j] // Ajoute la valeur correspondante de txt4 dans txt6
                     index++ // Incrémente l'index pour la prochaine ligne dans txt5 et txt6
@@ -352,8 +354,17 @@ class Main3Activity : AppCompatActivity(), AdapterList.OnItemClickListner,
             }
         }
 
+        for (j in 0 until visibleCount) {
+            val valueTxt3 = txt3[j]
+            if (valueTxt3 != null && valueTxt3.isNotEmpty() && groupLetter(valueTxt3) !in 'A'..'Z') {
+                txt5[index] = valueTxt3
+                txt6[index] = txt4[j]
+                index++
+            }
+        }
+
 // Après l'exécution, ajustez la valeur de visibleCount pour refléter le nombre réel de lignes ajoutées
-        visibleCount = index - 1
+        visibleCount = index
 
 
         // Charge les données dans la liste `posts` en fonction de l'ordre alphabétique
@@ -430,7 +441,7 @@ class Main3Activity : AppCompatActivity(), AdapterList.OnItemClickListner,
         if (containsArabic) {
             // Parcours pour les données en arabe
             for (u in 0 until visibleCount) {
-                val p = Post(txt5[u], txt6[u], u, 0)
+                val p = if (resources.getString(R.string.langue) == "a") Post(txt6[u], txt5[u], u, 0) else Post(txt5[u], txt6[u], u, 0)
 
                 val latinString: String = replacer!!.remplace2(txt6[u])!!
 
@@ -445,7 +456,7 @@ class Main3Activity : AppCompatActivity(), AdapterList.OnItemClickListner,
         } else {
             // Parcours pour les autres langues
             for (u in 0 until visibleCount) {
-                val p = Post(txt5[u], txt6[u], u, 0)
+                val p = if (resources.getString(R.string.langue) == "a") Post(txt6[u], txt5[u], u, 0) else Post(txt5[u], txt6[u], u, 0)
                 val lowerText5 = txt5[u]!!.lowercase(Locale.getDefault())
                 val lowerStro = stro.lowercase(Locale.getDefault())
 
@@ -481,6 +492,9 @@ class Main3Activity : AppCompatActivity(), AdapterList.OnItemClickListner,
             } while (i3 <= i2)
         }
     }
+
+    private fun groupLetter(s: String): Char =
+        Normalizer.normalize(s.substring(0, 1), Normalizer.Form.NFD).uppercase(Locale.getDefault())[0]
 
     fun saveCI() {
         val sharedPreferences = getSharedPreferences("MyPrefs", MODE_PRIVATE)
