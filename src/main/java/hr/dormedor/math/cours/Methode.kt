@@ -308,7 +308,7 @@ class Methode(var context: Context) {
 
             if (ban4 && !ban3 && trr != 3) {
                 txb = rte.remplace2(txt2!!)
-                for ((ss1, ss2) in listOf(
+                listOf(
                     txmath1 to txmath2,
                     txphs1 to txphs2,
                     txsvt1 to txsvt2,
@@ -316,7 +316,7 @@ class Methode(var context: Context) {
                     txinf1 to txinf2,
                     txphr1 to txphr2,
                     txatr1 to txatr2
-                )) posterAr(ss1, ss2)
+                ).forEachIndexed { i, (ss1, ss2) -> posterAr(ss1, ss2, i * 4000) }
             }
 
             // An exact hit ends the search here, after att is reset. Suggestion and "not found"
@@ -372,14 +372,14 @@ class Methode(var context: Context) {
      * An entry matches if its normalised form starts or ends with txb, or contains txb followed by
      * a space, "(", an Arabic comma or a hyphen.
      */
-    private fun posterAr(strr1: Array<out String?>, strr2: Array<out String?>) {
+    private fun posterAr(strr1: Array<out String?>, strr2: Array<out String?>, opp: Int) {
         strr2.forEachIndexed { i, s ->
             if (txt2 != s) {
                 rte.remplace2(s)?.let { s1 ->
                     val txb = this.txb ?: ""
                     val list = listOf(" ", "(", "،", "-")
                     if (s1.startsWith(txb) || s1.endsWith(txb) || list.any { s1.contains(txb + it) }) {
-                        poster(strr1[i], s, i)
+                        poster(strr1[i], s, i + opp)
                     }
                 }
             }
@@ -524,9 +524,12 @@ class Methode(var context: Context) {
                             txinf1[tt0],
                             txinf2[tt0]
                     )
-                } else Pair(
+                } else if (attI < 24000) Pair(
                         txphr1[tt0],
                         txphr2[tt0]
+                ) else Pair(
+                        txatr1[tt0],
+                        txatr2[tt0]
                 )
                 val (pair1, pair2) = pair
                 if (fe.btll) {
