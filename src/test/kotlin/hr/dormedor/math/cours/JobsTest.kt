@@ -68,6 +68,12 @@ class JobsTest {
         assertTrue(shown(a).any { it.startsWith("Premier semestre") })
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         assertNull(shadowOf(a).nextStartedActivity)
+
+        // both semesters list their own homework
+        for ((level, tip) in listOf(2999 to 120, 3000 to 200)) {
+            saveLevel(level, tip)
+            assertTrue(main().fe!!.posts.any { it.contd == 3514 })
+        }
     }
 
     @Test
@@ -78,6 +84,11 @@ class JobsTest {
         assertEquals("المضروب", a.fe!!.posts[0].txt3)
         assertTrue(a.fe!!.posts.size > 1)
         assertTrue(a.adapter!!.getPosition("Factorielle") >= 0)
+
+        // an Arabic suggestion from another subject opens that subject's word
+        search(a, "نحل")
+        clickRow(a.findViewById(R.id.listv0), a.fe!!.posts.indexOfFirst { it.title == "Abeille" }, R.id.Tv_title)
+        assertEquals("نحلة", a.fe!!.posts[0].txt3)
     }
 
     @Test
@@ -100,6 +111,9 @@ class JobsTest {
         a.findViewById<View>(R.id.image_te).performClick()
         assertEquals("المضروب", a.complete!!.text.toString())
         assertEquals("المضروب", a.fe!!.posts[0].txt1)
+        search(a, "boulanger")
+        a.findViewById<View>(R.id.image_te).performClick()
+        assertEquals("خباز", a.fe!!.posts[0].txt1)
     }
 
     @Test
@@ -263,8 +277,12 @@ class JobsTest {
         val words = Robolectric.buildActivity(Main3Activity::class.java, shadowOf(subjects).nextStartedActivity)
             .setup().get()
         assertEquals("Mathématique", words.title.toString())
-        words.onQueryTextChange("factorielle")
         val list = words.findViewById<RecyclerView>(R.id.ListViewtuto1)
+        // every word is listed, those starting with É or a digit too, and the last one as well
+        assertEquals(26 + Mathfr().txt.count { it.isNotEmpty() }, list.adapter!!.itemCount)
+        words.onQueryTextChange("équation")
+        assertTrue(words.posts!!.any { it.title == "Équations différentielles" })
+        words.onQueryTextChange("factorielle")
         assertEquals(1, list.adapter!!.itemCount)
         clickRow(list, 0, R.id.Tv_title)
         val open = shadowOf(words).nextStartedActivity
