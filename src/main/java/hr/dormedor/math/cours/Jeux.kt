@@ -677,7 +677,7 @@ class Jeux : AppCompatActivity(), TextToSpeech.OnInitListener {
             lt00.visibility = View.VISIBLE
             ft1.startAnimation(fromtop)
             ft2.startAnimation(frombottom)
-            someMethod2()
+            playCloseSoundLater()
             lt0.visibility = View.VISIBLE
             lt0.startAnimation(alph)
 
@@ -1027,12 +1027,12 @@ class Jeux : AppCompatActivity(), TextToSpeech.OnInitListener {
         question.text = "Q " + cont
     }
 
-    private fun someMethod() {
+    private fun hideHandLater() {
         // Hides the hint hand 1.8 s after it appears.
         worker.schedule({ runOnUiThread { imgHaind.setVisibility(View.INVISIBLE) } }, 1800, TimeUnit.MILLISECONDS)
     }
 
-    private fun someMethod2() {
+    private fun playCloseSoundLater() {
         // Plays the close sound 500 ms after the round summary starts to animate in, if sound is
         // on.
         worker.schedule({
@@ -1069,7 +1069,7 @@ class Jeux : AppCompatActivity(), TextToSpeech.OnInitListener {
                     // tile three slots right of its target this is 3 × width.
                     val x2 = txt[0].width * (i1 - i)
                     imgHaind.visibility = View.VISIBLE
-                    someMethod()
+                    hideHandLater()
                     bhelp1.startAnimation(rotate)
                     imgHaind.x = txt[i1].x - imgHaind.width / 4 + txt[i1].width / 2
                     imgHaind.y = lt1.y + 20 + txt[i1].y
