@@ -194,25 +194,23 @@ class FaireEnrg(var palette: ColorPalette) {
     }
 
     fun postTxt(txt: String, size: Int, color: Int, colorbg: Int) {
-        posts.add(Post(txt, size, color, colorbg, 1))
+        posts.add(Post(txt, size, color, colorbg, AdapterEnrg.TYPE_2))
     }
 
     fun potEnrg(lid: Int) {
-        // lid serves both as the index into the text tables and as the post's tp0 value.
-        posTm3(txt1.get(lid), txt2.get(lid), lid, 0)
+        // lid serves both as the index into the text tables and as the post's contd value.
+        posTm3(txt1.get(lid), txt2.get(lid), lid, AdapterEnrg.TYPE_1)
     }
 
-    private fun posTm3(x: String, y: String, tp0: Int, viewtip: Int) {
-        // pair.first is always stored first in the Post, so flipping lge swaps which language
-        // leads without changing the lookups.
-        val pair = if (lge) x to y else y to x
-        val x = pair.first
-        val y = pair.second
-        posts.add(Post(x, y, tp0, viewtip))
+    private fun posTm3(x: String, y: String, contd: Int, viewtip: Int) {
+        // first is always stored first in the Post, so flipping lge swaps which language leads
+        // without changing the lookups.
+        val (first, second) = if (lge) x to y else y to x
+        posts.add(Post(first, second, contd, viewtip))
     }
 
     fun image(img: Int) {
-        posts.add(Post(img, 0, 2))
+        posts.add(Post(img, 0, AdapterEnrg.TYPE_3))
     }
 
     // An empty image post used as a spacer

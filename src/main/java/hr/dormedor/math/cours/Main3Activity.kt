@@ -373,9 +373,9 @@ class Main3Activity : AppCompatActivity(), AdapterList.OnItemClickListner,
         // so search never reaches rows the list never showed.
         for (i in 0 until visibleCount) {
             if (isLanguage) {
-                posts!!.add(Post(txt6[i], txt5[i], i, 0))
+                posts!!.add(Post(txt6[i], txt5[i], i, AdapterList.TYPE_MAIN))
             } else {
-                posts!!.add(Post(txt5[i], txt6[i], i, 0))
+                posts!!.add(Post(txt5[i], txt6[i], i, AdapterList.TYPE_MAIN))
             }
         }
 
@@ -441,7 +441,7 @@ class Main3Activity : AppCompatActivity(), AdapterList.OnItemClickListner,
         if (containsArabic) {
             // Parcours pour les données en arabe
             for (u in 0 until visibleCount) {
-                val p = if (resources.getString(R.string.langue) == "a") Post(txt6[u], txt5[u], u, 0) else Post(txt5[u], txt6[u], u, 0)
+                val p = if (resources.getString(R.string.langue) == "a") Post(txt6[u], txt5[u], u, AdapterList.TYPE_MAIN) else Post(txt5[u], txt6[u], u, AdapterList.TYPE_MAIN)
 
                 val latinString: String = replacer!!.remplace2(txt6[u])!!
 
@@ -456,7 +456,7 @@ class Main3Activity : AppCompatActivity(), AdapterList.OnItemClickListner,
         } else {
             // Parcours pour les autres langues
             for (u in 0 until visibleCount) {
-                val p = if (resources.getString(R.string.langue) == "a") Post(txt6[u], txt5[u], u, 0) else Post(txt5[u], txt6[u], u, 0)
+                val p = if (resources.getString(R.string.langue) == "a") Post(txt6[u], txt5[u], u, AdapterList.TYPE_MAIN) else Post(txt5[u], txt6[u], u, AdapterList.TYPE_MAIN)
                 val lowerText5 = txt5[u]!!.lowercase(Locale.getDefault())
                 val lowerStro = stro.lowercase(Locale.getDefault())
 
