@@ -230,7 +230,6 @@ class Methode(var context: Context) {
                 txtPort = att
                 nbr = i
                 ban0 = true
-                val booo = fe!!.booo
             }
         }
     }
@@ -437,7 +436,7 @@ class Methode(var context: Context) {
                 val ar4 = JurAr()
                 val infen = Infen()
                 val ar5 = InfAr()
-                val fr5: Autreen = Autreen()
+                val en5: Autreen = Autreen()
                 val ar6: AutreAr = AutreAr()
                 txmath2 = ar.txt
                 txmath1 = mathen.txt
@@ -451,7 +450,7 @@ class Methode(var context: Context) {
                 txinf2 = ar5.txt
                 txphr1 = en2.txt
                 txphr2 = ar3.txt
-                txatr1 = fr5.txt
+                txatr1 = en5.txt
                 txatr2 = ar6.txt
                 at2 = "Eng"
                 at4 = "Ar"
@@ -472,7 +471,7 @@ class Methode(var context: Context) {
                 val fr4 = InfFr()
                 val infen = Infen()
                 val fr5: Autrefr = Autrefr();
-                val ar6: Autreen = Autreen()
+                val en6: Autreen = Autreen()
                 txmath1 = mathfr.txt
                 txmath2 = mathen.txt
                 txphs1 = fr.txt
@@ -486,7 +485,7 @@ class Methode(var context: Context) {
                 txphr1 = fr2.txt
                 txphr2 = en2.txt
                 txatr1 = fr5.txt
-                txatr2 = ar6.txt
+                txatr2 = en6.txt
                 at2 = "Eng"
                 at4 = "Fr"
                 fe!!.tiDS("\n\n\uD83E\uDDD1\u200D\uD83D\uDCBB\uD83D\uDCD4\nDictioMath cours\nFrançais-English\n\n")
