@@ -24,8 +24,8 @@ class Fonction {
         return "∀x∈\\textcolor{blue}{" + a + "}\\;f(x)" + b + "\\textcolor{brown}{f(a)}"
     }
 
-    fun com6(tj: String, ar: Boolean): String {
-        if (ar) return "💨 alors ƒ est une fonction " + tj + " sur I"
+    fun com6(tj: String, fr: Boolean): String {
+        if (fr) return "💨 alors ƒ est une fonction " + tj + " sur I"
         else return "⬅️ فإن ƒ دالة " + tj + " على I"
     }
 
@@ -37,13 +37,13 @@ class Fonction {
      * Unlike the French variant, the Arabic one puts the condition word after the formula; com9
      * and com13 use the same layout.
      */
-    fun com8(a: String?, ar: Boolean): String {
-        if (ar) return "\\star\\text{ Si   }T(\\textcolor{brown}{x};\\textcolor{blue}{y}) " + a + " 0"
+    fun com8(a: String?, fr: Boolean): String {
+        if (fr) return "\\star\\text{ Si   }T(\\textcolor{brown}{x};\\textcolor{blue}{y}) " + a + " 0"
         else return "T(\\textcolor{brown}{x};\\textcolor{blue}{y}) " + a + " 0\\text{ كان إذا }\\star"
     }
 
-    fun com9(a: String?, ar: Boolean): String {
-        if (ar) return "\\star\\text{ Si   }∀\\textcolor{brown}{x}∈\\textcolor{violet}{I}\\;f'(\\textcolor{brown}{x}) " + a + " 0"
+    fun com9(a: String?, fr: Boolean): String {
+        if (fr) return "\\star\\text{ Si   }∀\\textcolor{brown}{x}∈\\textcolor{violet}{I}\\;f'(\\textcolor{brown}{x}) " + a + " 0"
         else return "∀\\textcolor{brown}{x}∈\\textcolor{violet}{I}\\; f'(\\textcolor{brown}{x})" + a + " 0\\text{ كان إذا }\\star"
     }
 
@@ -51,8 +51,8 @@ class Fonction {
      * In French, a is joined directly to croissante, so "dé" gives décroissante; in Arabic, a is
      * inserted as a separate word.
      */
-    fun com10(a: String?, b: String?, ar: Boolean): String {
-        if (ar) return "✔ Si ƒ est " + a + "croissante sur I alors ƒ est " + b + "croissante sur I'"
+    fun com10(a: String?, b: String?, fr: Boolean): String {
+        if (fr) return "✔ Si ƒ est " + a + "croissante sur I alors ƒ est " + b + "croissante sur I'"
         else return "✔ أذا كانت ƒ " + a + " على I فإن ƒ " + b + " على 'I"
     }
 
@@ -61,21 +61,21 @@ class Fonction {
         return " ⃣ 1)\\; ∀\\textcolor{brown}{x}∈D_{f} \\;\\; -\\textcolor{brown}{x} ∈D_{f}\\\\ ⃣ 2) \\;  ∀\\textcolor{brown}{x}∈D_{f} \\;\\;f(-\\textcolor{brown}{x}) = " + a + "f(\\textcolor{brown}{x})"
     }
 
-    fun com12(tj: String?, a: String?, ar: Boolean): String {
-        if (ar) return "👉 la courbe de la fonction " + tj + " est symétrique par rapport à l'" + a
+    fun com12(tj: String?, a: String?, fr: Boolean): String {
+        if (fr) return "👉 la courbe de la fonction " + tj + " est symétrique par rapport à l'" + a
         else return "👈 منحنى دالة " + tj + " متماثل بالنسبة ل" + a
     }
 
-    fun com13(a: String?, ar: Boolean): String {
-        if (ar) return "\\text{ Si  }\\begin{vmatrix}   \\textcolor{brown}{a} & \\textcolor{blue}{b} \\\\   \\textcolor{brown}{c} & \\textcolor{blue}{d} \\end{vmatrix}" + a
+    fun com13(a: String?, fr: Boolean): String {
+        if (fr) return "\\text{ Si  }\\begin{vmatrix}   \\textcolor{brown}{a} & \\textcolor{blue}{b} \\\\   \\textcolor{brown}{c} & \\textcolor{blue}{d} \\end{vmatrix}" + a
         else return "\\begin{vmatrix}   \\textcolor{brown}{a} & \\textcolor{blue}{b} \\\\   \\textcolor{brown}{c} & \\textcolor{blue}{d} \\end{vmatrix}" + a + "\\text{    كان إذا  }"
     }
 
     /**
      * a is repeated three times, once for each of ℝ⁺, ℝ⁻ and ℝ.
      */
-    fun com14(a: String?, ar: Boolean): String {
-        if (ar) return "💨 Donc ƒ est " + a + "croissante sur ℝ⁺ et comme ƒ est impaire alors ƒ est " + a + "croissante sur ℝ⁻ D’où ƒ est " + a + "croissante sur ℝ"
+    fun com14(a: String?, fr: Boolean): String {
+        if (fr) return "💨 Donc ƒ est " + a + "croissante sur ℝ⁺ et comme ƒ est impaire alors ƒ est " + a + "croissante sur ℝ⁻ D’où ƒ est " + a + "croissante sur ℝ"
         else return "💨 إذن ƒ " + a + " على ⁺ℝ و بما أن ƒ دالة فردية فإن ƒ " + a + " على ⁻ℝ وبالتالي ƒ " + a + " على ℝ"
     }
 
@@ -87,17 +87,17 @@ class Fonction {
      * The two variants define different compositions: true gives the domain of g∘f, false that of
      * f∘g.
      */
-    fun com16(a: String?, ar: Boolean): String {
-        if (ar) return "D_{\\textcolor{brown}{g}∘\\textcolor{blue}{f}} = \\{x∈ℝ/ x∈D_{\\textcolor{blue}{f}}\\text{ " + a + " }\\textcolor{blue}{f}(x)∈D_{\\textcolor{brown}{g}}\\}"
+    fun com16(a: String?, fr: Boolean): String {
+        if (fr) return "D_{\\textcolor{brown}{g}∘\\textcolor{blue}{f}} = \\{x∈ℝ/ x∈D_{\\textcolor{blue}{f}}\\text{ " + a + " }\\textcolor{blue}{f}(x)∈D_{\\textcolor{brown}{g}}\\}"
         else return "D_{\\textcolor{blue}{f}∘\\textcolor{brown}{g}} = \\{x∈ℝ/ x∈D_{\\textcolor{brown}{g}} \\text{ " + a + " }\\textcolor{brown}{g}(x)∈D_{\\textcolor{blue}{f}}\\}"
     }
 
     // The note on the solutions of the inequation is appended only when enable is false
-    fun comfon(com: String?, pos: String?, enable: Boolean, ar: Boolean): String {
+    fun comfon(com: String?, pos: String?, enable: Boolean, fr: Boolean): String {
         // pos appears in both the main sentence and the solutions note, so it must read correctly
         // in each.
         val soluce: String
-        if (ar) {
+        if (fr) {
             soluce =
                 "\n👉 les solutions de l'inéquation ƒ(𝑥) " + com + " g(𝑥) sont les abscisses des points de (Cƒ) situés " + pos + " de (Cg)."
             return "  alors (Cƒ) est " + pos + " de (Cg) pour tout 𝑥 de I." + (if (enable) "" else soluce)
