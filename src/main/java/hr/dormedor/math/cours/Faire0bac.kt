@@ -220,8 +220,8 @@ class Faire0bac (var palette: ColorPalette) {
     private fun txmathbbl (size: Int, colorbg: Int, formula: String){
         fe?.txmathbbl(size, colorbg, formula)
     }
-    private fun doross(size: Int, lineThickness: Int) {
-        fe?.doross(size, lineThickness)
+    private fun doross(np: Int, pst: Int) {
+        fe?.doross(np, pst)
     }
 
 
