@@ -63,13 +63,13 @@ class Jeux : AppCompatActivity(), TextToSpeech.OnInitListener {
     lateinit var txt: Array<TextView>
     private lateinit var txtSocore: TextView
     private lateinit var txtvi: TextView
-    private lateinit var qqq1: Mathfr
+    private lateinit var mathFr: Mathfr
     private lateinit var txj1: Array<String>
     private lateinit var word: Array<String?>
     private lateinit var word0: Array<String?>
     private lateinit var colorAnimation: ValueAnimator
     private lateinit var scale: Animation
-    private lateinit var qqq2: MathAr
+    private lateinit var mathAr: MathAr
     lateinit var fr: Array<FrameLayout>
     var st: String? = null
     private lateinit var txj2: Array<String>
@@ -209,10 +209,10 @@ class Jeux : AppCompatActivity(), TextToSpeech.OnInitListener {
         }
         rec = bundle.getInt("recu")
 
-        qqq1 = Mathfr()
-        qqq2 = MathAr()
-        txj1 = qqq1.txt
-        txj2 = qqq2.txt
+        mathFr = Mathfr()
+        mathAr = MathAr()
+        txj1 = mathFr.txt
+        txj2 = mathAr.txt
         // Blanks every entry that is not a single token (space, comma, hyphen or parenthesis). The
         // pool filters then skip blank entries because of their length.
         run {
