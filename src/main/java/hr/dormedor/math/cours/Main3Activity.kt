@@ -443,11 +443,11 @@ class Main3Activity : AppCompatActivity(), AdapterList.OnItemClickListner,
             for (u in 0 until visibleCount) {
                 val p = if (resources.getString(R.string.langue) == "a") Post(txt6[u], txt5[u], u, AdapterList.TYPE_MAIN) else Post(txt5[u], txt6[u], u, AdapterList.TYPE_MAIN)
 
-                val latinString: String = replacer!!.remplace2(txt6[u])!!
+                val normalisedArabic: String = replacer!!.remplace2(txt6[u])!!
 
                 // The prefix test runs on remplace2's result for the Arabic column. The fallback
                 // finds the query at a word start after a space or the Arabic comma '،'.
-                if (latinString.startsWith(stro)) {
+                if (normalisedArabic.startsWith(stro)) {
                     posts!!.add(p)
                 } else if (txt6[u]!!.lowercase(Locale.getDefault()).contains(" $stro") || txt6[u]!!.lowercase(Locale.getDefault()).contains("،$stro")) {
                     posts!!.add(p)
