@@ -269,7 +269,7 @@ class AdapterPost(private val mList: List<Post>, private val context: Context, p
             // cannot be merged.
             8 -> {
                 val viewHolder11 = holder as Menu11
-                viewHolder11!!.lnrt.setBackgroundResource(ss.colorbg)
+                viewHolder11.lnrt.setBackgroundResource(ss.colorbg)
                 viewHolder11.txt1.text = ss.txt1
                 viewHolder11.txt14.text = ss.txt2
                 viewHolder11.txt15.text = ss.txt3
@@ -288,7 +288,7 @@ class AdapterPost(private val mList: List<Post>, private val context: Context, p
             }
             9, 13, 18 -> {
                 val viewHode1 = holder as Menu9
-                viewHode1!!.title.text = ss.title
+                viewHode1.title.text = ss.title
                 viewHode1.description.text = ss.description
             }
             10 -> {
@@ -306,7 +306,7 @@ class AdapterPost(private val mList: List<Post>, private val context: Context, p
             }
             11 -> {
                 val viewHode3 = holder as Menu11
-                viewHode3!!.lnrt.setBackgroundResource(ss.colorbg)
+                viewHode3.lnrt.setBackgroundResource(ss.colorbg)
                 viewHode3.txt1.text = ss.txt1
                 viewHode3.txt2.text = ss.txt2
                 viewHode3.txt3.text = ss.txt3
@@ -325,13 +325,13 @@ class AdapterPost(private val mList: List<Post>, private val context: Context, p
             }
             15,16,17 -> {
                 val mholder2=holder as MenuMath
-                mholder2.frmL!!.setBackgroundResource(ss.colorbg)
+                mholder2.frmL.setBackgroundResource(ss.colorbg)
                 // drawable must be non-null for types 15 to 17, or this throws.
                 mholder2.txmath.setLatexDrawable(ss.drawable!!)
             }
             19 -> {
                 val viewHode1 = holder as Menu12
-                viewHode1!!.title.text = ss.title
+                viewHode1.title.text = ss.title
                 // A null or false bb takes the else branch. The image goes in imageView2 when bb
                 // is true, and in imageView1 otherwise.
                 if (ss.bb == true) {
@@ -346,7 +346,7 @@ class AdapterPost(private val mList: List<Post>, private val context: Context, p
             }
             20 -> {
                 val viewHode1 = holder as Menu13
-                viewHode1!!.title.text = ss.title
+                viewHode1.title.text = ss.title
                 if (ss.bb == true) {
                     viewHode1.imageView2.setImageResource(ss.imagdesc)
                     viewHode1.imageView1.setImageResource(0)
@@ -362,7 +362,7 @@ class AdapterPost(private val mList: List<Post>, private val context: Context, p
             }
             22 -> {
                 val viewHode1 = holder as Menu92
-                viewHode1!!.title.text = ss.title
+                viewHode1.title.text = ss.title
                 viewHode1.description.text = ss.description
             }
             23-> {
