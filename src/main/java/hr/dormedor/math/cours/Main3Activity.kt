@@ -20,6 +20,7 @@ class Main3Activity : AppCompatActivity(), AdapterList.OnItemClickListner,
     private var layoutManager: RecyclerView.LayoutManager? = null
     private var replacer: Remplace? = null
     private var languageMode = 0
+    private var isLanguage = false
     /**
      * Fixed capacity. txt3/txt4 hold the raw pairs, and txt5/txt6 hold the same pairs grouped
      * under letter headers.
@@ -331,6 +332,8 @@ class Main3Activity : AppCompatActivity(), AdapterList.OnItemClickListner,
         // "Apple", "Axe", "Bee" give: header A, Apple, Axe, header B,
         // Bee, then headers C..Z, so index ends at 3 + 26 = 29.
         var index = 0 // Index pour parcourir les tableaux txt5 et txt6
+        // The letter each source term is grouped under, worked out once; null for an empty term.
+        val letters = Array(visibleCount) { j -> txt3[j]?.takeIf { it.isNotEmpty() }?.let(::groupLetter) }
 
 // Parcourt les lettres de A à Z
         for (alphabet in 'A'..'Z') {
@@ -346,7 +349,7 @@ class Main3Activity : AppCompatActivity(), AdapterList.OnItemClickListner,
                 val valueTxt3 = txt3[j] // Récupère la valeur de txt3 pour l'index j
 
                 // Vérifie si valueTxt3 n'est pas null et commence par la lettre actuelle
-                if (valueTxt3 != null && valueTxt3.isNotEmpty() && groupLetter(valueTxt3) == alphabet) {
+                if (letters[j] == alphabet) {
                     txt5[index] = valueTxt3 // Ajoute la valeur de txt3 dans txt5
                     txt6[index] = txt4[j] // Ajoute la valeur correspondante de txt4 dans txt6
                     index++ // Incrémente l'index pour la prochaine ligne dans txt5 et txt6
@@ -355,9 +358,9 @@ class Main3Activity : AppCompatActivity(), AdapterList.OnItemClickListner,
         }
 
         for (j in 0 until visibleCount) {
-            val valueTxt3 = txt3[j]
-            if (valueTxt3 != null && valueTxt3.isNotEmpty() && groupLetter(valueTxt3) !in 'A'..'Z') {
-                txt5[index] = valueTxt3
+            val letter = letters[j]
+            if (letter != null && letter !in 'A'..'Z') {
+                txt5[index] = txt3[j]
                 txt6[index] = txt4[j]
                 index++
             }
@@ -368,15 +371,11 @@ class Main3Activity : AppCompatActivity(), AdapterList.OnItemClickListner,
 
 
         // Charge les données dans la liste `posts` en fonction de l'ordre alphabétique
-        val isLanguage = resources.getString(R.string.langue) == "a"
+        isLanguage = resources.getString(R.string.langue) == "a"
         // Only rows 0 until visibleCount are listed. That is the same bound the search loops use,
         // so search never reaches rows the list never showed.
         for (i in 0 until visibleCount) {
-            if (isLanguage) {
-                posts!!.add(Post(txt6[i], txt5[i], i, AdapterList.TYPE_MAIN))
-            } else {
-                posts!!.add(Post(txt5[i], txt6[i], i, AdapterList.TYPE_MAIN))
-            }
+            posts!!.add(row(i))
         }
 
         adapterPost = AdapterList(posts!!, this)
@@ -441,7 +440,7 @@ class Main3Activity : AppCompatActivity(), AdapterList.OnItemClickListner,
         if (containsArabic) {
             // Parcours pour les données en arabe
             for (u in 0 until visibleCount) {
-                val p = if (resources.getString(R.string.langue) == "a") Post(txt6[u], txt5[u], u, AdapterList.TYPE_MAIN) else Post(txt5[u], txt6[u], u, AdapterList.TYPE_MAIN)
+                val p = row(u)
 
                 val normalisedArabic: String = replacer!!.remplace2(txt6[u])!!
 
@@ -456,7 +455,7 @@ class Main3Activity : AppCompatActivity(), AdapterList.OnItemClickListner,
         } else {
             // Parcours pour les autres langues
             for (u in 0 until visibleCount) {
-                val p = if (resources.getString(R.string.langue) == "a") Post(txt6[u], txt5[u], u, AdapterList.TYPE_MAIN) else Post(txt5[u], txt6[u], u, AdapterList.TYPE_MAIN)
+                val p = row(u)
                 val lowerText5 = txt5[u]!!.lowercase(Locale.getDefault())
                 val lowerStro = stro.lowercase(Locale.getDefault())
 
@@ -492,6 +491,10 @@ class Main3Activity : AppCompatActivity(), AdapterList.OnItemClickListner,
             } while (i3 <= i2)
         }
     }
+
+    // Row i of the grouped data, title first in the language that the app is shown in.
+    private fun row(i: Int): Post =
+        if (isLanguage) Post(txt6[i], txt5[i], i, AdapterList.TYPE_MAIN) else Post(txt5[i], txt6[i], i, AdapterList.TYPE_MAIN)
 
     private fun groupLetter(s: String): Char =
         Normalizer.normalize(s.substring(0, 1), Normalizer.Form.NFD).uppercase(Locale.getDefault())[0]
